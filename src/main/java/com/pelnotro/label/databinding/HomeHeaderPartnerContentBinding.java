@@ -1,0 +1,99 @@
+package com.pelnotro.label.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telranor.sdk.model.Organization;
+import com.pelnotro.label.R;
+
+/**
+ * Binding for R.layout.home_header_partner_content. It exposes the gamePartner image view and
+ * holds one bindable Organization, which the subclass stores.
+ */
+public abstract class HomeHeaderPartnerContentBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView gamePartner;
+
+  @Bindable
+  protected Organization mOrganization;
+
+  protected HomeHeaderPartnerContentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView gamePartner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.gamePartner = gamePartner;
+  }
+
+  /**
+   * Each subclass decides whether setting the organization schedules a rebind.
+   */
+  public abstract void setOrganization(@Nullable Organization organization);
+
+  @Nullable
+  public Organization getOrganization() {
+    return mOrganization;
+  }
+
+  @NonNull
+  public static HomeHeaderPartnerContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Inflates with the process-wide default DataBindingComponent. When attachToRoot is false,
+    // root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HomeHeaderPartnerContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate path ends here, so the layout resource is named in one place for this class.
+    return ViewDataBinding.<HomeHeaderPartnerContentBinding>inflateInternal(inflater, R.layout.home_header_partner_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeHeaderPartnerContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HomeHeaderPartnerContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view gets no layout params from a container and is left detached.
+    return ViewDataBinding.<HomeHeaderPartnerContentBinding>inflateInternal(inflater, R.layout.home_header_partner_content, null, false, component);
+  }
+
+  /**
+   * The view passed in must be the root of an inflated home_header_partner_content layout.
+   */
+  public static HomeHeaderPartnerContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static HomeHeaderPartnerContentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the factory maps this layout to this type. Any other layout's view fails
+    // the cast.
+    return (HomeHeaderPartnerContentBinding)bind(component, view, R.layout.home_header_partner_content);
+  }
+}

@@ -1,0 +1,94 @@
+package com.pelnotro.label.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telranor.sdk.model.Organization;
+import com.pelnotro.label.R;
+import com.github.florent37.shapeofview.shapes.RoundRectView;
+
+/**
+ * Base binding for an outgoing chat message bubble; mirrors the incoming container field for field
+ * but uses its own layout.
+ */
+public abstract class RaltaTroOutgoingContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundRectView messageContent;
+
+  @NonNull
+  public final AppCompatTextView messageDate;
+
+  @NonNull
+  public final LinearLayoutCompat messageParent;
+
+  @Bindable
+  protected Organization mOrganization;
+
+  protected RaltaTroOutgoingContainerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundRectView messageContent, AppCompatTextView messageDate,
+      LinearLayoutCompat messageParent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.messageContent = messageContent;
+    this.messageDate = messageDate;
+    this.messageParent = messageParent;
+  }
+
+  /**
+   * Implementations apply organization styling to the outgoing bubble.
+   */
+  public abstract void setOrganization(@Nullable Organization organization);
+
+  @Nullable
+  public Organization getOrganization() {
+    return mOrganization;
+  }
+
+  @NonNull
+  public static RaltaTroOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the global default component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RaltaTroOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id ties this binding to business_chat_outgoing_container; the incoming layout is
+    // not interchangeable.
+    return ViewDataBinding.<RaltaTroOutgoingContainerBinding>inflateInternal(inflater, R.layout.business_chat_outgoing_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RaltaTroOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RaltaTroOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent, so the root's layout params from XML are dropped.
+    return ViewDataBinding.<RaltaTroOutgoingContainerBinding>inflateInternal(inflater, R.layout.business_chat_outgoing_container, null, false, component);
+  }
+
+  public static RaltaTroOutgoingContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RaltaTroOutgoingContainerBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of business_chat_outgoing_container or binding fails.
+    return (RaltaTroOutgoingContainerBinding)bind(component, view, R.layout.business_chat_outgoing_container);
+  }
+}
