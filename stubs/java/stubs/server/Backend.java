@@ -24,7 +24,8 @@ import java.util.Map;
  * Replacement for the club's backend, which cannot be reached: one in-memory store of Gson objects
  * (collections loaded from the classpath files /seed.json and /seed-services.json, top-level keys =
  * collection names) and the JDK's HTTP server on the loopback address, answering the REST API of
- * {@code com.telranor.sdk.BFanApiClient} ({@link ClubApi}) and the tickets API ({@link TicketsApi}).
+ * {@code com.telranor.sdk.BFanApiClient} ({@link ClubApi}, {@link EventsApi}, {@link GamesApi}, {@link MediaApi}, {@link LoyaltyApi}) and the
+ * tickets API ({@link TicketsApi}).
  * The API Gateway stand-in sends each call to {@code stubs.api.base} + endpoint path + operation
  * path, with the headers {@code X-Stub-Endpoint} (which API) and {@code X-Stub-Identity} (the caller's
  * user id). The Firestore, Realtime Database, AppSync and sign-in stand-ins keep their data in the
@@ -44,6 +45,10 @@ public final class Backend {
         load("/seed.json");
         load("/seed-services.json");
         ClubApi.register(clubRoutes);
+        EventsApi.register(clubRoutes);
+        GamesApi.register(clubRoutes);
+        MediaApi.register(clubRoutes);
+        LoyaltyApi.register(clubRoutes);
         TicketsApi.register(ticketsRoutes);
     }
 

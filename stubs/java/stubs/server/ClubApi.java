@@ -108,7 +108,7 @@ final class ClubApi {
         r.on("DELETE", "/users/avatars/{org_id}", c -> {
             JsonObject user = c.user();
             user.remove("avatar");
-            user.remove("photo_url");
+            user.remove("photoURL");
             return saved(c, user);
         });
         r.on("PUT", "/users/profile-picture", ClubApi::startPicture);
@@ -121,7 +121,9 @@ final class ClubApi {
             if (!c.need("code").equalsIgnoreCase(str(invitation, "code"))) {
                 throw fail(400, "Wrong business code");
             }
-            return obj(invitation, "data").deepCopy();
+            JsonObject data = obj(invitation, "data").deepCopy();
+            data.add("code", invitation.get("code"));
+            return data;
         });
         r.on("POST", "/users/refresh_business_code", c -> {
             JsonObject invitation = invitation(c, c.need("email"));
@@ -178,25 +180,31 @@ final class ClubApi {
 
     // ---- users
 
-    /** The user as the API shows it: no password, the stand-in's provider, points of the organization. */
+    /**
+     * The user as the API shows it: without what the sign-in stand-ins keep (password, provider,
+     * confirmation and reset codes), with the points and ranking in the organization.
+     */
     static JsonObject view(Call c, JsonObject user) {
         JsonObject view = user.deepCopy();
-        view.remove("password");
-        view.remove("stub_provider");
+        view.keySet().removeIf(key -> key.equals("password") || key.startsWith("stub_") || key.equals("confirmed")
+                || key.endsWith("_code"));
         view.add("points", LoyaltyApi.points(c, user));
         JsonObject ranking = new JsonObject();
-        ranking.addProperty("ranking", LoyaltyApi.rank(c, user));
+        ranking.add("ranking", LoyaltyApi.rank(c, user));
         view.add("current_ranking", ranking);
         return view;
     }
 
-    /** Copies the changed user onto its Firestore document (when part of the seed) and answers OK. */
+    /**
+     * Copies the changed user onto its Firestore document (the fields the document holds, and the
+     * points of the organization), where the app's user listener reads them, and answers OK.
+     */
     static JsonObject saved(Call c, JsonObject user) {
         JsonObject view = view(c, user);
         for (JsonObject doc : c.list("firestore:users")) {
             if (str(user, "id").equals(str(doc, "_id"))) {
                 for (Map.Entry<String, JsonElement> field : view.entrySet()) {
-                    if (!field.getKey().equals("points")) {
+                    if (doc.has(field.getKey()) && !field.getKey().equals("points")) {
                         doc.add(field.getKey(), field.getValue().deepCopy());
                     }
                 }
@@ -216,6 +224,9 @@ final class ClubApi {
             if (c.in(key) != null) {
                 user.addProperty(key, c.in(key));
             }
+        }
+        if (num(user, "login_count") == 0) {
+            LoyaltyApi.award(c, user, "signup");
         }
         user.addProperty("login_count", num(user, "login_count") + 1);
         user.addProperty("last_login", now());
@@ -305,42 +316,46 @@ final class ClubApi {
         sent.addProperty("used", true);
         JsonObject item = new JsonObject();
         item.addProperty("email", email);
-        item.addProperty("state", "approved");
+        item.addProperty("state", "APPROVED");
         arr(user, "emails").add(item);
         return saved(c, user);
     }
 
     // ---- pictures: the app uploads the file itself (S3 stand-in) to the bucket and key given here
 
+    /**
+     * Starts an upload: the app sends the file to the bucket and key answered here, then calls
+     * {@link #finishPicture}. An upload of type "business" or "company" (business photo, company
+     * logo) only gives its URL, which the app saves with the profile; any other is the user's picture.
+     */
     private static JsonElement startPicture(Call c) {
         JsonObject user = c.user();
         JsonObject upload = c.body.deepCopy();
         upload.addProperty("upload_id", Call.newId("picture"));
         upload.addProperty("identity_id", str(user, "id"));
         upload.addProperty("bucket", "exampleclub-users");
-        upload.addProperty("key", "profile/" + str(user, "id") + "/" + str(upload, "upload_id") + ".jpg");
+        upload.addProperty("key", "uploads/exampleclub/users/" + str(user, "id") + "/" + str(upload, "upload_id") + ".jpg");
+        upload.addProperty("url", "https://assets.example/" + str(upload, "key"));
         c.add("picture_uploads", upload);
         return upload.deepCopy();
     }
 
     private static JsonElement finishPicture(Call c) {
         JsonObject user = c.user();
-        JsonObject upload = c.find("picture_uploads", "upload_id", c.need("upload_id"));
-        if (upload == null || !str(user, "id").equals(str(upload, "identity_id"))) {
-            throw fail(404, "Unknown upload " + c.in("upload_id"));
+        JsonObject upload = c.find("picture_uploads", "upload_id", c.in("upload_id"));
+        upload = upload != null ? upload : c.find("picture_uploads", "key", c.in("key"));
+        if (upload == null || !str(user, "id").equals(str(upload, "identity_id")) || bool(upload, "finished")) {
+            throw fail(404, "Unknown upload");
         }
-        String url = "https://" + str(upload, "bucket") + ".s3.amazonaws.com/" + str(upload, "key");
-        String target = str(upload, "type");
-        if ("company_logo".equals(target) || "business_photo".equals(target) || "photo".equals(target)) {
-            obj(user, "business_data").addProperty(target, url);
-        } else {
-            user.addProperty("photo_url", url);
+        upload.addProperty("finished", true);
+        if (!"business".equals(str(upload, "type")) && !"company".equals(str(upload, "type"))) {
+            user.addProperty("photoURL", str(upload, "url"));
             user.remove("avatar");
+            saved(c, user);
         }
-        saved(c, user);
         JsonObject done = new JsonObject();
-        done.addProperty("url", url);
-        done.addProperty("photo_url", url);
+        done.add("url", upload.get("url"));
+        done.add("photoURL", upload.get("url"));
         return done;
     }
 

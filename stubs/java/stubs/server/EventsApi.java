@@ -78,6 +78,7 @@ final class EventsApi {
     static JsonObject view(Call c, JsonObject event) {
         JsonObject view = event.deepCopy();
         view.addProperty("rsvp_participants_count", rsvps(c, event).size());
+        view.addProperty("finished", num(event, "ends_at") < now());
         JsonObject user = c.userOrNull();
         view.addProperty("checked_in", user != null && !c.where("checkins", k -> str(user, "id").equals(str(k, "identity_id"))
                 && str(event, "id").equals(str(k, "event_id"))).isEmpty());

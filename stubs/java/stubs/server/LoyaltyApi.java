@@ -49,12 +49,12 @@ final class LoyaltyApi {
 
         r.on("GET", "/partners/{org_id}", c -> items(c.page(c.where("partners", p -> visible(c, p)
                 && (c.q("category") == null || c.q("category").equals(str(obj(p, "details"), "category")))
-                && (!c.flag("homepage") || Call.bool(obj(p, "details"), "home"))
-                && (!c.flag("match_day") || Call.bool(obj(p, "details"), "match_day"))))));
+                && (!c.flag("homepage") || Call.bool(p, "home"))
+                && (!c.flag("match_day") || Call.bool(p, "match_day"))))));
         r.on("GET", "/rewards", c -> {
             JsonArray rewards = new JsonArray();
             for (JsonObject reward : c.where("rewards", w -> visible(c, w)
-                    && (c.q("partner_id") == null || c.q("partner_id").equals(str(obj(obj(w, "details"), "sponsor"), "id"))))) {
+                    && (c.q("partner_id") == null || c.q("partner_id").equals(str(w, "partner_id"))))) {
                 rewards.add(reward(c, reward));
             }
             return items(rewards);
@@ -68,8 +68,11 @@ final class LoyaltyApi {
         r.on("POST", "/redeem", LoyaltyApi::buy);
         r.on("POST", "/redeem_activate/{redeem_id}", c -> {
             JsonObject redeem = redeem(c);
-            if (str(redeem, "activation_time") != null) {
-                throw fail(409, "This reward was already activated");
+            String status = str(redeem, "status");
+            if (!"bought".equals(status) && !"pending".equals(status)) {
+                throw fail(409, "This reward is already " + status);
+            } else if (num(obj(obj(redeem, "reward"), "details"), "activation_time") > now()) {
+                throw fail(400, "This reward cannot be activated yet");
             }
             redeem.addProperty("activation_time", now());
             redeem.addProperty("status", "activated");
@@ -167,8 +170,27 @@ final class LoyaltyApi {
 
     // ---- rankings: the season being played is worked out from the transactions, the others are archived
 
-    static long rank(Call c, JsonObject user) {
-        return board(c, null).indexOf(user) + 1;
+    /** The user's place in the all-time ranking of the organization. */
+    static JsonObject rank(Call c, JsonObject user) {
+        List<JsonObject> board = board(c, null);
+        return rankOf(c, user, null, board.indexOf(user) + 1);
+    }
+
+    private static JsonObject rankOf(Call c, JsonObject user, JsonObject season, int place) {
+        String seasonId = season != null ? str(season, "id") : "";
+        JsonObject rank = new JsonObject();
+        rank.addProperty("identity_id", str(user, "id"));
+        rank.addProperty("org_id", c.org());
+        rank.addProperty("season_id", seasonId);
+        rank.addProperty("org_id_season_id", c.org() + "_" + seasonId);
+        rank.addProperty("username", str(user, "username"));
+        rank.addProperty("photo", str(user, "photoURL"));
+        if (user.has("avatar")) {
+            rank.add("avatar", user.get("avatar").deepCopy());
+        }
+        rank.addProperty("points", score(c, user, season));
+        rank.addProperty("rank", place);
+        return rank;
     }
 
     /** Users of the organization by lifetime points, or by points earned in a season. */
@@ -213,19 +235,7 @@ final class LoyaltyApi {
         boolean live = season == null || num(season, "end") >= now();
         if (live) {
             for (JsonObject user : board(c, season)) {
-                JsonObject rank = new JsonObject();
-                rank.addProperty("identity_id", str(user, "id"));
-                rank.addProperty("org_id", c.org());
-                rank.addProperty("season_id", seasonId);
-                rank.addProperty("org_id_season_id", c.org() + "_" + seasonId);
-                rank.addProperty("username", str(user, "username"));
-                rank.addProperty("photo", str(user, "photo_url"));
-                if (user.has("avatar")) {
-                    rank.add("avatar", user.get("avatar").deepCopy());
-                }
-                rank.addProperty("points", score(c, user, season));
-                rank.addProperty("rank", ranks.size() + 1);
-                ranks.add(rank);
+                ranks.add(rankOf(c, user, season, ranks.size() + 1));
             }
         } else {
             ranks = c.where("rankings", k -> seasonId.equals(str(k, "season_id")));
@@ -246,14 +256,17 @@ final class LoyaltyApi {
 
     // ---- partners, rewards and redeems
 
-    /** Segment and business-type visibility of an item for the call. */
+    /**
+     * Organization, segment and business-type visibility of an item for the call: an item with
+     * segments_visibility is shown to callers sending one of them; one with a business_segmentation_type
+     * other than "all" only to callers asking for that type.
+     */
     static boolean visible(Call c, JsonObject item) {
-        JsonObject details = item.has("details") && item.get("details").isJsonObject() ? item.getAsJsonObject("details") : item;
         String org = str(item, "org_id");
         if (org != null && !org.equals(c.org())) {
             return false;
         }
-        JsonElement segments = details.get("segments_visibility");
+        JsonElement segments = item.get("segments_visibility");
         if (segments != null && segments.isJsonArray() && segments.getAsJsonArray().size() > 0) {
             boolean shown = false;
             for (String segment : c.segments()) {
@@ -264,7 +277,7 @@ final class LoyaltyApi {
             }
         }
         String type = c.q("business_segmentation_type");
-        String mine = str(details, "business_segmentation_type");
+        String mine = str(item, "business_segmentation_type");
         return type == null || mine == null || "all".equals(mine) || "all".equals(type) || type.equals(mine);
     }
 
@@ -295,13 +308,13 @@ final class LoyaltyApi {
         JsonObject details = obj(reward, "details");
         if (num(details, "expires") > 0 && num(details, "expires") < now()) {
             throw fail(410, "This reward has expired");
-        } else if (details.has("inventory") && num(details, "inventory") <= 0) {
+        } else if (details.has("inventory") && num(details, "inventory") == 0) {
             throw fail(409, "This reward is sold out");
         } else if (Call.bool(obj(reward(c, reward), "details"), "is_user_limit_reached")) {
             throw fail(409, "You reached the limit of this reward");
         }
         change(c, user, -num(details, "cost"), "redeem", str(details, "title"), str(reward, "thumbnail"));
-        if (details.has("inventory")) {
+        if (num(details, "inventory") > 0) {
             details.addProperty("inventory", num(details, "inventory") - 1);
         }
         JsonObject redeem = new JsonObject();

@@ -12,7 +12,7 @@ import java.util.List;
 public class RewardDetails {
 
     @SerializedName("activation_time")
-    public BigDecimal activation_time;
+    public Integer activation_time;
 
     @SerializedName("auto_activation")
     public Boolean auto_activation;
@@ -44,7 +44,7 @@ public class RewardDetails {
     public RewardContact contact;
 
     @SerializedName("cost")
-    public BigDecimal cost;
+    public Integer cost;
 
     @SerializedName("delivery_mode")
     public String delivery_mode;
@@ -62,16 +62,16 @@ public class RewardDetails {
     public List<StringTranslation> email_translations;
 
     @SerializedName("experience_time")
-    public BigDecimal experience_time;
+    public Integer experience_time;
 
     @SerializedName("expires")
-    public BigDecimal expires;
+    public Integer expires;
 
     @SerializedName("featured")
     public Boolean featured;
 
     @SerializedName("inventory")
-    public BigDecimal inventory;
+    public Integer inventory;
 
     @SerializedName("inventory_type")
     public String inventory_type;
@@ -89,7 +89,7 @@ public class RewardDetails {
     public String order_type;
 
     @SerializedName("perishable_time")
-    public BigDecimal perishable_time;
+    public Integer perishable_time;
 
     @SerializedName("phone")
     public String phone;
@@ -113,13 +113,13 @@ public class RewardDetails {
     public BigDecimal user_limit;
 
     @SerializedName("visibility")
-    public BigDecimal visibility;
+    public Integer visibility;
 
-    public BigDecimal getActivationTime() {
+    public Integer getActivationTime() {
         return activation_time;
     }
 
-    public void setActivationTime(BigDecimal activation_time) {
+    public void setActivationTime(Integer activation_time) {
         this.activation_time = activation_time;
     }
 
@@ -160,11 +160,11 @@ public class RewardDetails {
         this.category_translations = category_translations;
     }
 
-    public BigDecimal getCost() {
+    public Integer getCost() {
         return cost;
     }
 
-    public void setCost(BigDecimal cost) {
+    public void setCost(Integer cost) {
         this.cost = cost;
     }
 
@@ -208,23 +208,23 @@ public class RewardDetails {
         this.email_translations = email_translations;
     }
 
-    public BigDecimal getExperienceTime() {
+    public Integer getExperienceTime() {
         return experience_time;
     }
 
-    public void setExperienceTime(BigDecimal experience_time) {
+    public void setExperienceTime(Integer experience_time) {
         this.experience_time = experience_time;
     }
 
     /**
-     * expires, activation_time, experience_time and perishable_time come back as raw BigDecimals,
+     * expires, activation_time, experience_time and perishable_time come back as raw Integers,
      * or null when absent.
      */
-    public BigDecimal getExpires() {
+    public Integer getExpires() {
         return expires;
     }
 
-    public void setExpires(BigDecimal expires) {
+    public void setExpires(Integer expires) {
         this.expires = expires;
     }
 
@@ -238,11 +238,11 @@ public class RewardDetails {
         this.featured = featured;
     }
 
-    public BigDecimal getInventory() {
+    public Integer getInventory() {
         return inventory;
     }
 
-    public void setInventory(BigDecimal inventory) {
+    public void setInventory(Integer inventory) {
         this.inventory = inventory;
     }
 
@@ -270,11 +270,11 @@ public class RewardDetails {
         this.order_type = order_type;
     }
 
-    public BigDecimal getPerishableTime() {
+    public Integer getPerishableTime() {
         return perishable_time;
     }
 
-    public void setPerishableTime(BigDecimal perishable_time) {
+    public void setPerishableTime(Integer perishable_time) {
         this.perishable_time = perishable_time;
     }
 
@@ -338,11 +338,11 @@ public class RewardDetails {
         this.user_limit = user_limit;
     }
 
-    public BigDecimal getVisibility() {
+    public Integer getVisibility() {
         return visibility;
     }
 
-    public void setVisibility(BigDecimal visibility) {
+    public void setVisibility(Integer visibility) {
         this.visibility = visibility;
     }
 

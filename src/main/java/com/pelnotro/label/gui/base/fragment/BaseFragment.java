@@ -179,7 +179,7 @@ public abstract class BaseFragment<ViewBinding> extends BaseAbstractFragment {
 
   public BaseScreen<?> getCompactActivity() {
     // Fails with a cast error if the host activity is not a BaseScreen.
-    return (BaseScreen) getLifecycleActivity();
+    return (BaseScreen) getActivity();
   }
 
   private void onRegisterParentBus(BaseFragment<ViewBinding>.ParentBusListener listener) {

@@ -10,6 +10,6 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
 
     public BaseScreen<?> getCompactActivity() {
         // Fails with a cast error if the host activity is not a BaseScreen.
-        return (BaseScreen<?>) getLifecycleActivity();
+        return (BaseScreen<?>) getActivity();
     }
 }

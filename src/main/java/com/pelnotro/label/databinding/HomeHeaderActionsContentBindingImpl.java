@@ -1,0 +1,110 @@
+package com.pelnotro.label.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnotro.label.R;
+
+public class HomeHeaderActionsContentBindingImpl extends HomeHeaderActionsContentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.event_action_check_in, 1);
+        sViewsWithIds.put(R.id.event_action_check_in_parent, 2);
+        sViewsWithIds.put(R.id.event_action_prediction, 3);
+        sViewsWithIds.put(R.id.event_action_prediction_parent, 4);
+        sViewsWithIds.put(R.id.event_action_see_event, 5);
+        sViewsWithIds.put(R.id.event_action_see_event_parent, 6);
+        sViewsWithIds.put(R.id.event_action_take_picture, 7);
+        sViewsWithIds.put(R.id.event_action_take_picture_parent, 8);
+        sViewsWithIds.put(R.id.event_action_tickets, 9);
+        sViewsWithIds.put(R.id.event_action_tickets_parent, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public HomeHeaderActionsContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private HomeHeaderActionsContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.cardview.widget.CardView) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setOrganization((com.telranor.sdk.model.Organization) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
+        this.mOrganization = Organization;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): organization
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,32 @@
+package com.pelnotro.label.gui.view.progress;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * Horizontal progress bar that animates to each new progress value and takes its colours from
+ * code.
+ */
+public class AnimateHorizontalProgressBar extends ProgressBar {
+
+    public AnimateHorizontalProgressBar(Context context) {
+        this(context, null);
+    }
+
+    public AnimateHorizontalProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setIndeterminate(false);
+    }
+
+    @Override
+    public synchronized void setProgress(int progress) {
+        super.setProgress(progress, true);
+    }
+
+    public void setColors(int progressColor, int backgroundColor) {
+        setProgressTintList(ColorStateList.valueOf(progressColor));
+        setProgressBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+    }
+}

@@ -1,0 +1,20 @@
+package com.telranor.sdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ImageTranslation {
+
+    @SerializedName("lang_code")
+    public String lang_code;
+
+    @SerializedName("lang_value")
+    public Object lang_value;
+
+    public String getLangCode() {
+        return lang_code;
+    }
+
+    public Object getLangValue() {
+        return lang_value;
+    }
+}

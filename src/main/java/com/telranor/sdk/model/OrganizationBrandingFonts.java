@@ -1,0 +1,7 @@
+package com.telranor.sdk.model;
+
+import com.google.firebase.firestore.IgnoreExtraProperties;
+
+@IgnoreExtraProperties
+public class OrganizationBrandingFonts {
+}

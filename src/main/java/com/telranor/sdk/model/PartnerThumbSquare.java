@@ -1,0 +1,12 @@
+package com.telranor.sdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class PartnerThumbSquare {
+
+    @SerializedName("bucket")
+    public String bucket;
+
+    @SerializedName("key")
+    public String key;
+}

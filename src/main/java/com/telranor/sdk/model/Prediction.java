@@ -1,0 +1,104 @@
+package com.telranor.sdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Prediction {
+
+    @SerializedName("eventInfo")
+    public EventSimple eventInfo;
+
+    @SerializedName("participants")
+    public Integer participants;
+
+    @SerializedName("draw")
+    public Integer draw;
+
+    @SerializedName("team1winner")
+    public Integer team1winner;
+
+    @SerializedName("team2winner")
+    public Integer team2winner;
+
+    @SerializedName("responded")
+    public Boolean responded;
+
+    @SerializedName("savedStatus")
+    public Boolean savedStatus;
+
+    @SerializedName("response")
+    public PredictionResponse response;
+
+    @SerializedName("requirements")
+    public GameRequirements requirements;
+
+    @SerializedName("endsAt")
+    public Integer endsAt;
+
+    public EventSimple getEventInfo() {
+        return eventInfo;
+    }
+
+    public Integer getParticipants() {
+        return participants != null ? participants : 0;
+    }
+
+    public void setParticipants(Integer participants) {
+        this.participants = participants;
+    }
+
+    public Integer getDraw() {
+        return draw;
+    }
+
+    public void setDraw(Integer draw) {
+        this.draw = draw;
+    }
+
+    public Integer getTeam1winner() {
+        return team1winner;
+    }
+
+    public void setTeam1winner(Integer team1winner) {
+        this.team1winner = team1winner;
+    }
+
+    public Integer getTeam2winner() {
+        return team2winner;
+    }
+
+    public void setTeam2winner(Integer team2winner) {
+        this.team2winner = team2winner;
+    }
+
+    public boolean isResponded() {
+        return responded != null ? responded : false;
+    }
+
+    public void setResponded(boolean responded) {
+        this.responded = responded;
+    }
+
+    public Boolean getSavedStatus() {
+        return savedStatus != null ? savedStatus : false;
+    }
+
+    public void setSavedStatus(boolean savedStatus) {
+        this.savedStatus = savedStatus;
+    }
+
+    public PredictionResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(PredictionResponse response) {
+        this.response = response;
+    }
+
+    public GameRequirements getRequirements() {
+        return requirements;
+    }
+
+    public Integer getEndsAt() {
+        return endsAt;
+    }
+}

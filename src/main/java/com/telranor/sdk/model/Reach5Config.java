@@ -1,0 +1,4 @@
+package com.telranor.sdk.model;
+
+public class Reach5Config {
+}

@@ -1,0 +1,13 @@
+package com.telranor.sdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Reach5Response {
+
+    @SerializedName("reach5_auth_code")
+    public String reach5_auth_code;
+
+    public String getReach5AuthCode() {
+        return reach5_auth_code;
+    }
+}

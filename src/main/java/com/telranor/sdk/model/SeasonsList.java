@@ -1,0 +1,15 @@
+package com.telranor.sdk.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class SeasonsList {
+
+    @SerializedName("items")
+    public List<Season> items;
+
+    public List<Season> getItems() {
+        return items;
+    }
+}

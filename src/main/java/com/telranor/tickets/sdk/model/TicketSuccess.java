@@ -1,0 +1,4 @@
+package com.telranor.tickets.sdk.model;
+
+public class TicketSuccess {
+}

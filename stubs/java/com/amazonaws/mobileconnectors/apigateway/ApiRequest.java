@@ -1,0 +1,6 @@
+// Stand-in for com.amazonaws.mobileconnectors.apigateway.ApiRequest (API Gateway client, not
+// served): only named by the generic execute() of the generated clients, which the app never calls.
+package com.amazonaws.mobileconnectors.apigateway;
+
+public class ApiRequest {
+}
