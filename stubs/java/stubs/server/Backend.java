@@ -72,7 +72,16 @@ public final class Backend {
                 throw new IllegalStateException("The replacement server cannot listen", e);
             }
             server.createContext("/", this::serve);
-            server.start();
+            // The dispatcher thread takes the daemon flag of the thread that starts it: a daemon, so
+            // that the server never keeps the program or a test run alive.
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             base = "http://127.0.0.1:" + server.getAddress().getPort();
             System.setProperty("stubs.api.base", base);
         }
@@ -82,6 +91,11 @@ public final class Backend {
     /** The live list of a collection, created empty if missing; callers lock on {@code Backend.get()}. */
     public synchronized JsonArray collection(String name) {
         return collections.computeIfAbsent(name, key -> new JsonArray());
+    }
+
+    /** The names of the collections. */
+    synchronized java.util.Set<String> names() {
+        return collections.keySet();
     }
 
     private void load(String resource) {

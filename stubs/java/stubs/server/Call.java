@@ -92,9 +92,13 @@ final class Call {
         return value;
     }
 
+    /**
+     * The organization the call is about: the org_id of the path, query or body; calls that name
+     * none are about the default one.
+     */
     String org() {
         for (String value : new String[]{p("org_id"), q("org_id"), in("org_id")}) {
-            if (value != null && !value.isEmpty()) {
+            if (value != null) {
                 return value;
             }
         }
@@ -187,6 +191,20 @@ final class Call {
             throw new Refused(404, "Unknown " + what + " " + id);
         }
         return object;
+    }
+
+    /**
+     * The Firestore documents (collections "firestore:...<kind>", documents carrying their id as
+     * "_id") of the object with this id, e.g. the user or event documents that the app listens to.
+     */
+    List<JsonObject> docs(String kind, String id) {
+        List<JsonObject> docs = new ArrayList<>();
+        for (String name : backend.names()) {
+            if (name.startsWith("firestore:") && name.endsWith(kind)) {
+                docs.addAll(where(name, doc -> id.equals(str(doc, "_id"))));
+            }
+        }
+        return docs;
     }
 
     JsonObject add(String collection, JsonObject object) {

@@ -3,6 +3,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.util.List;
@@ -11,7 +12,6 @@ import java.util.Set;
 
 import static stubs.server.Call.arr;
 import static stubs.server.Call.bool;
-import static stubs.server.Call.contains;
 import static stubs.server.Call.fail;
 import static stubs.server.Call.items;
 import static stubs.server.Call.like;
@@ -133,7 +133,9 @@ final class ClubApi {
         });
         r.on("POST", "/users/business-signout/{org_id}", c -> {
             JsonObject user = c.user();
-            arr(user, "business_org_ids").remove(new com.google.gson.JsonPrimitive(c.org()));
+            if (!arr(user, "business_org_ids").remove(new JsonPrimitive(c.org()))) {
+                throw fail(409, "Not a business user of " + c.org());
+            }
             return saved(c, user);
         });
         r.on("GET", "/users/business", c -> {
@@ -201,15 +203,13 @@ final class ClubApi {
      */
     static JsonObject saved(Call c, JsonObject user) {
         JsonObject view = view(c, user);
-        for (JsonObject doc : c.list("firestore:users")) {
-            if (str(user, "id").equals(str(doc, "_id"))) {
-                for (Map.Entry<String, JsonElement> field : view.entrySet()) {
-                    if (doc.has(field.getKey()) && !field.getKey().equals("points")) {
-                        doc.add(field.getKey(), field.getValue().deepCopy());
-                    }
+        for (JsonObject doc : c.docs("users", str(user, "id"))) {
+            for (Map.Entry<String, JsonElement> field : view.entrySet()) {
+                if (doc.has(field.getKey()) && !field.getKey().equals("points")) {
+                    doc.add(field.getKey(), field.getValue().deepCopy());
                 }
-                obj(doc, "points").add(c.org(), view.get("points").deepCopy());
             }
+            obj(doc, "points").add(c.org(), view.get("points").deepCopy());
         }
         return ok();
     }

@@ -200,10 +200,8 @@ final class EventsApi {
             c.remove("rsvps", mine);
         }
         int count = rsvps(c, event).size();
-        for (JsonObject doc : c.list("firestore:events")) {
-            if (str(event, "id").equals(str(doc, "_id"))) {
-                doc.addProperty("rsvp_participants_count", count);
-            }
+        for (JsonObject doc : c.docs("events", str(event, "id"))) {
+            doc.addProperty("rsvp_participants_count", count);
         }
         JsonObject response = new JsonObject();
         response.addProperty("accept", Call.bool(c.body, "accept"));

@@ -27,9 +27,9 @@ import static stubs.server.Call.str;
  * answers marked, and the answers, which are stored, counted and rewarded with points. A raffle is
  * drawn when it ends (on the first read after its end): winners weighted by their entries, each
  * winner receiving a redeem of his prize.
- * A game is stored as {@code {"id", "type", "org_id", "event_id", "details": {...}}}; the details hold
- * the shared counts (participants, count of each answer) under the keys of their model, which mix
- * camelCase and snake_case, hence {@link #key}.
+ * A game is stored as {@code {"id", "type", "org_id", "event_id", "details": {...}}}; the details (the
+ * camelCase keys of Question, Poll, MVP, Prediction and Raffle) hold the shared counts, and the
+ * caller's own answer is added to them when the list is read; the API sends them as JSON text.
  */
 final class GamesApi {
 
@@ -51,22 +51,7 @@ final class GamesApi {
         r.on("PUT", "/raffle_play", GamesApi::raffle);
     }
 
-    /** The key of the details that is present among the spellings, else the first. */
-    static String key(JsonObject details, String... spellings) {
-        for (String spelling : spellings) {
-            if (details.has(spelling)) {
-                return spelling;
-            }
-        }
-        return spellings[0];
-    }
-
-    static long get(JsonObject details, String... spellings) {
-        return num(details, key(details, spellings));
-    }
-
-    private static void add(JsonObject details, long delta, String... spellings) {
-        String key = key(details, spellings);
+    private static void add(JsonObject details, long delta, String key) {
         details.addProperty(key, num(details, key) + delta);
     }
 
@@ -103,7 +88,7 @@ final class GamesApi {
             JsonObject details = details(game);
             JsonObject event = game.has("event_id") ? c.find("events", "id", str(game, "event_id")) : null;
             if (event != null) {
-                details.add(key(details, "eventInfo", "event_info"), EventsApi.view(c, event));
+                details.add("eventInfo", EventsApi.view(c, event));
             }
             JsonObject play = user != null ? play(c, game, str(user, "id")) : null;
             details.addProperty("responded", play != null);
@@ -120,6 +105,7 @@ final class GamesApi {
                     details.add("userEntries", play.get("user_entries").deepCopy());
                 }
             }
+            game.addProperty("details", details.toString());
             page.add(game);
         }
         JsonObject list = items(page);
@@ -129,8 +115,8 @@ final class GamesApi {
 
     /** Refuses a play outside the game's time. */
     private static void open(JsonObject details) {
-        long starts = get(details, "startsAt", "starts_at");
-        long ends = get(details, "endsAt", "ends_at");
+        long starts = num(details, "startsAt");
+        long ends = num(details, "endsAt");
         if (starts > 0 && now() < starts) {
             throw fail(400, "This game has not started yet");
         } else if (ends > 0 && now() > ends) {
@@ -186,14 +172,14 @@ final class GamesApi {
         play.add("answer_ids", chosen);
         play.addProperty("timestamp", now());
         c.add("plays", play);
-        long points = get(details, "answerPoints", "answer_points");
-        boolean allCorrect = Call.bool(details, key(details, "requireAllCorrectAnswers", "require_all_correct_answers"));
+        long points = num(details, "answerPoints");
+        boolean allCorrect = Call.bool(details, "requireAllCorrectAnswers");
         boolean right = !correct.isEmpty() && (allCorrect ? correct.equals(ids) : correct.containsAll(ids));
         if (right) {
-            points += get(details, "correctPoints", "correct_points");
+            points += num(details, "correctPoints");
         }
         if (points > 0) {
-            LoyaltyApi.change(c, user, points, "game_" + type, str(details, key(details, "questionText", "question_text")), null);
+            LoyaltyApi.change(c, user, points, "game_" + type, str(details, "questionText"), null);
         }
         return ok();
     }
@@ -211,7 +197,7 @@ final class GamesApi {
         JsonObject user = c.user();
         JsonObject game = game(c, "prediction_id", "prediction");
         JsonObject details = details(game);
-        long starts = get(details, "startsAt", "starts_at");
+        long starts = num(details, "startsAt");
         JsonObject event = game.has("event_id") ? c.find("events", "id", str(game, "event_id")) : null;
         if (event != null && now() >= num(event, "starts_at") || starts > 0 && now() >= starts && event == null) {
             throw fail(400, "The game has started: predictions are closed");
@@ -228,7 +214,7 @@ final class GamesApi {
             play.addProperty("identity_id", str(user, "id"));
             c.add("plays", play);
             add(details, 1, "participants");
-            long points = get(details, "answerPoints", "answer_points");
+            long points = num(details, "answerPoints");
             if (points > 0) {
                 LoyaltyApi.change(c, user, points, "game_prediction", "Prediction", null);
             }
@@ -255,15 +241,15 @@ final class GamesApi {
         long count = Math.max(1, num(c.body, "count"));
         JsonObject play = play(c, game, str(user, "id"));
         long mine = play != null ? num(play, "entries") : 0;
-        long max = get(details, "maxEntriesPerUser", "max_entries_per_user");
+        long max = num(details, "maxEntriesPerUser");
         if (max > 0 && mine + count > max) {
             throw fail(409, "At most " + max + " entries per user");
         }
-        long cost = get(details, "costPoints", "cost_points") * count;
+        long cost = num(details, "costPoints") * count;
         if (cost > 0) {
             LoyaltyApi.change(c, user, -cost, "raffle", str(details, "title"), null);
         }
-        long points = get(details, "participationPoints", "participation_points");
+        long points = num(details, "participationPoints");
         if (play == null) {
             play = new JsonObject();
             play.addProperty("game_id", str(game, "id"));
@@ -286,7 +272,7 @@ final class GamesApi {
     /** Draws an ended raffle once: each prize to a different entrant, chances weighted by entries. */
     private static void draw(Call c, JsonObject game) {
         JsonObject details = details(game);
-        long ends = get(details, "endsAt", "ends_at");
+        long ends = num(details, "endsAt");
         if (ends <= 0 || ends > now() || details.has("winnerList")) {
             return;
         }
@@ -300,7 +286,7 @@ final class GamesApi {
         JsonArray winners = new JsonArray();
         JsonArray redeems = new JsonArray();
         JsonArray prizes = arr(details, "prizes");
-        long places = Math.min(prizes.size(), Math.max(1, get(details, "numberOfWinners", "number_of_winners")));
+        long places = Math.min(prizes.size(), Math.max(1, num(details, "numberOfWinners")));
         Set<String> drawn = new HashSet<>();
         for (String id : tickets) {
             JsonObject user = c.userById(id);

@@ -115,7 +115,24 @@ public final class StubAccounts {
         synchronized (Backend.get()) {
             users().add(user);
         }
+        mail(email, "confirmation code " + StubAccounts.str(user, "confirmation_code"));
         return user;
+    }
+
+    /**
+     * Puts a new code under the key in the user's record and "mails" it (prints it, as the
+     * replacement server does, for the person at the launcher).
+     */
+    public static void sendCode(JsonObject user, String key, String what) {
+        String code = newCode();
+        synchronized (Backend.get()) {
+            user.addProperty(key, code);
+        }
+        mail(str(user, "email"), what + " " + code);
+    }
+
+    private static void mail(String to, String text) {
+        System.out.println("[stub cognito] mail to " + to + ": " + text);
     }
 
     public static boolean isConfirmed(JsonObject user) {
@@ -134,7 +151,7 @@ public final class StubAccounts {
                 && password.matches(".*[^A-Za-z0-9].*");
     }
 
-    public static String newCode() {
+    private static String newCode() {
         return String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1000000));
     }
 

@@ -154,9 +154,7 @@ public final class AWSMobileClient implements AWSCredentialsProvider {
             } else if (StubAccounts.isConfirmed(user)) {
                 callback.onError(new InvalidParameterException("User is already confirmed."));
             } else {
-                synchronized (Backend.get()) {
-                    user.addProperty("confirmation_code", StubAccounts.newCode());
-                }
+                StubAccounts.sendCode(user, "confirmation_code", "confirmation code");
                 callback.onResult(new SignUpResult());
             }
         });
@@ -170,9 +168,7 @@ public final class AWSMobileClient implements AWSCredentialsProvider {
             } else if (!StubAccounts.isConfirmed(user)) {
                 callback.onError(new UserNotConfirmedException("User is not confirmed."));
             } else {
-                synchronized (Backend.get()) {
-                    user.addProperty("reset_code", StubAccounts.newCode());
-                }
+                StubAccounts.sendCode(user, "reset_code", "password reset code");
                 forgotPasswordUserId = StubAccounts.str(user, "id");
                 callback.onResult(new ForgotPasswordResult(ForgotPasswordState.CONFIRMATION_CODE));
             }

@@ -76,9 +76,7 @@ public class CognitoUser {
             } else if (StubAccounts.isConfirmed(user)) {
                 pool.post(() -> callback.onFailure(new InvalidParameterException("User is already confirmed.")));
             } else {
-                synchronized (Backend.get()) {
-                    user.addProperty("confirmation_code", StubAccounts.newCode());
-                }
+                StubAccounts.sendCode(user, "confirmation_code", "confirmation code");
                 pool.post(() -> callback.onSuccess(new CognitoUserCodeDeliveryDetails()));
             }
         });
@@ -92,9 +90,7 @@ public class CognitoUser {
             } else if (!StubAccounts.isConfirmed(user)) {
                 pool.post(() -> callback.onFailure(new UserNotConfirmedException("User is not confirmed.")));
             } else {
-                synchronized (Backend.get()) {
-                    user.addProperty("reset_code", StubAccounts.newCode());
-                }
+                StubAccounts.sendCode(user, "reset_code", "password reset code");
                 pool.post(() -> callback.getResetCode(new ForgotPasswordContinuation()));
             }
         });

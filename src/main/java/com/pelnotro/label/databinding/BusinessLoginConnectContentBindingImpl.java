@@ -17,33 +17,41 @@ public class BusinessLoginConnectContentBindingImpl extends BusinessLoginConnect
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"general_progress_load"},
+            new int[] {1},
+            new int[] {R.layout.general_progress_load});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_login_connect, 1);
-        sViewsWithIds.put(R.id.business_login_connect_code, 2);
-        sViewsWithIds.put(R.id.business_login_connect_code_input, 3);
-        sViewsWithIds.put(R.id.business_login_connect_email, 4);
-        sViewsWithIds.put(R.id.business_login_connect_resend, 5);
-        sViewsWithIds.put(R.id.content_parent, 6);
+        sViewsWithIds.put(R.id.business_login_connect, 2);
+        sViewsWithIds.put(R.id.business_login_connect_code, 3);
+        sViewsWithIds.put(R.id.business_login_connect_code_input, 4);
+        sViewsWithIds.put(R.id.business_login_connect_email, 5);
+        sViewsWithIds.put(R.id.business_login_connect_resend, 6);
+        sViewsWithIds.put(R.id.content_parent, 7);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralProgressLoadBinding mboundView01;
 
     public BusinessLoginConnectContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private BusinessLoginConnectContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (com.chaos.view.PinView) bindings[2]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (com.chaos.view.PinView) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralProgressLoadBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +61,7 @@ public class BusinessLoginConnectContentBindingImpl extends BusinessLoginConnect
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +71,9 @@ public class BusinessLoginConnectContentBindingImpl extends BusinessLoginConnect
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -80,6 +92,17 @@ public class BusinessLoginConnectContentBindingImpl extends BusinessLoginConnect
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,9 +112,16 @@ public class BusinessLoginConnectContentBindingImpl extends BusinessLoginConnect
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,27 +17,35 @@ public class BusinessLoginConnectStep3BindingImpl extends BusinessLoginConnectSt
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"business_login_connect_actions"},
+            new int[] {1},
+            new int[] {R.layout.business_login_connect_actions});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_login_connect_step, 1);
-        sViewsWithIds.put(R.id.profile_business_description, 2);
-        sViewsWithIds.put(R.id.profile_business_description_input, 3);
+        sViewsWithIds.put(R.id.business_login_connect_step, 2);
+        sViewsWithIds.put(R.id.profile_business_description, 3);
+        sViewsWithIds.put(R.id.profile_business_description_input, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding mboundView01;
 
     public BusinessLoginConnectStep3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BusinessLoginConnectStep3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +55,7 @@ public class BusinessLoginConnectStep3BindingImpl extends BusinessLoginConnectSt
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +65,9 @@ public class BusinessLoginConnectStep3BindingImpl extends BusinessLoginConnectSt
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -74,6 +86,17 @@ public class BusinessLoginConnectStep3BindingImpl extends BusinessLoginConnectSt
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,9 +106,16 @@ public class BusinessLoginConnectStep3BindingImpl extends BusinessLoginConnectSt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

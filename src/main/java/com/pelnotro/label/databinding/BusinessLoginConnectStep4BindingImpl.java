@@ -17,35 +17,43 @@ public class BusinessLoginConnectStep4BindingImpl extends BusinessLoginConnectSt
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"business_login_connect_actions"},
+            new int[] {1},
+            new int[] {R.layout.business_login_connect_actions});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_login_connect_step, 1);
-        sViewsWithIds.put(R.id.profile_business_company, 2);
-        sViewsWithIds.put(R.id.profile_business_company_input, 3);
-        sViewsWithIds.put(R.id.profile_business_company_web, 4);
-        sViewsWithIds.put(R.id.profile_business_company_web_input, 5);
-        sViewsWithIds.put(R.id.profile_business_job, 6);
-        sViewsWithIds.put(R.id.profile_business_job_input, 7);
+        sViewsWithIds.put(R.id.business_login_connect_step, 2);
+        sViewsWithIds.put(R.id.profile_business_company, 3);
+        sViewsWithIds.put(R.id.profile_business_company_input, 4);
+        sViewsWithIds.put(R.id.profile_business_company_web, 5);
+        sViewsWithIds.put(R.id.profile_business_company_web_input, 6);
+        sViewsWithIds.put(R.id.profile_business_job, 7);
+        sViewsWithIds.put(R.id.profile_business_job_input, 8);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding mboundView01;
 
     public BusinessLoginConnectStep4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BusinessLoginConnectStep4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,6 +63,7 @@ public class BusinessLoginConnectStep4BindingImpl extends BusinessLoginConnectSt
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +73,9 @@ public class BusinessLoginConnectStep4BindingImpl extends BusinessLoginConnectSt
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -82,6 +94,17 @@ public class BusinessLoginConnectStep4BindingImpl extends BusinessLoginConnectSt
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -91,9 +114,16 @@ public class BusinessLoginConnectStep4BindingImpl extends BusinessLoginConnectSt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

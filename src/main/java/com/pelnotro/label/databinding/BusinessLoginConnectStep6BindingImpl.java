@@ -17,27 +17,40 @@ public class BusinessLoginConnectStep6BindingImpl extends BusinessLoginConnectSt
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"general_progress_load", "business_login_connect_actions"},
+            new int[] {1, 2},
+            new int[] {R.layout.general_progress_load,
+                R.layout.business_login_connect_actions});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_login_connect_step, 1);
-        sViewsWithIds.put(R.id.content_parent, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.business_login_connect_step, 3);
+        sViewsWithIds.put(R.id.content_parent, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralProgressLoadBinding mboundView01;
+    @NonNull
+    private final com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding mboundView02;
 
     public BusinessLoginConnectStep6BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BusinessLoginConnectStep6BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralProgressLoadBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView02 = (com.pelnotro.label.databinding.BusinessLoginConnectActionsBinding) bindings[2];
+        setContainedBinding(this.mboundView02);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +60,8 @@ public class BusinessLoginConnectStep6BindingImpl extends BusinessLoginConnectSt
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +71,12 @@ public class BusinessLoginConnectStep6BindingImpl extends BusinessLoginConnectSt
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -74,6 +95,18 @@ public class BusinessLoginConnectStep6BindingImpl extends BusinessLoginConnectSt
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,9 +116,18 @@ public class BusinessLoginConnectStep6BindingImpl extends BusinessLoginConnectSt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+            this.mboundView02.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

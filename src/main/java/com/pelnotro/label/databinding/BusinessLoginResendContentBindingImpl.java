@@ -17,31 +17,39 @@ public class BusinessLoginResendContentBindingImpl extends BusinessLoginResendCo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"general_progress_load"},
+            new int[] {1},
+            new int[] {R.layout.general_progress_load});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_login_email, 1);
-        sViewsWithIds.put(R.id.business_login_input_email, 2);
-        sViewsWithIds.put(R.id.business_login_resend_cancel, 3);
-        sViewsWithIds.put(R.id.business_login_resend_submit, 4);
-        sViewsWithIds.put(R.id.content_parent, 5);
+        sViewsWithIds.put(R.id.business_login_email, 2);
+        sViewsWithIds.put(R.id.business_login_input_email, 3);
+        sViewsWithIds.put(R.id.business_login_resend_cancel, 4);
+        sViewsWithIds.put(R.id.business_login_resend_submit, 5);
+        sViewsWithIds.put(R.id.content_parent, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralProgressLoadBinding mboundView01;
 
     public BusinessLoginResendContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BusinessLoginResendContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralProgressLoadBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +59,7 @@ public class BusinessLoginResendContentBindingImpl extends BusinessLoginResendCo
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +69,9 @@ public class BusinessLoginResendContentBindingImpl extends BusinessLoginResendCo
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -78,6 +90,17 @@ public class BusinessLoginResendContentBindingImpl extends BusinessLoginResendCo
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -87,9 +110,16 @@ public class BusinessLoginResendContentBindingImpl extends BusinessLoginResendCo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,8 +19,8 @@ public class CalendarActionsContentBindingImpl extends CalendarActionsContentBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.event_calendar_action, 1);
-        sViewsWithIds.put(R.id.event_calendar_action_container, 2);
+        sViewsWithIds.put(R.id.event_calendar_action_container, 1);
+        sViewsWithIds.put(R.id.event_calendar_action, 2);
         sViewsWithIds.put(R.id.event_tickets_action, 3);
     }
     // views
@@ -32,8 +32,8 @@ public class CalendarActionsContentBindingImpl extends CalendarActionsContentBin
     }
     private CalendarActionsContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -17,21 +17,41 @@ public class CalendarGameVolleyFocusedUpcomingBindingImpl extends CalendarGameVo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"calendar_actions_content"},
+            new int[] {3},
+            new int[] {R.layout.calendar_actions_content});
+        sIncludes.setIncludes(1, 
+            new String[] {"calendar_game_volley_ongoing"},
+            new int[] {2},
+            new int[] {R.layout.calendar_game_volley_ongoing});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarGameVolleyOngoingBinding mboundView11;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarActionsContentBinding mboundView01;
 
     public CalendarGameVolleyFocusedUpcomingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CalendarGameVolleyFocusedUpcomingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.CalendarGameVolleyOngoingBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
+        this.mboundView01 = (com.pelnotro.label.databinding.CalendarActionsContentBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +61,8 @@ public class CalendarGameVolleyFocusedUpcomingBindingImpl extends CalendarGameVo
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView11.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +72,12 @@ public class CalendarGameVolleyFocusedUpcomingBindingImpl extends CalendarGameVo
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,10 +99,27 @@ public class CalendarGameVolleyFocusedUpcomingBindingImpl extends CalendarGameVo
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     public void setEvent(@Nullable com.telranor.sdk.model.Event Event) {
         this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -84,9 +129,22 @@ public class CalendarGameVolleyFocusedUpcomingBindingImpl extends CalendarGameVo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        com.telranor.sdk.model.Event event = mEvent;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView11.setOrganization(organization);
+            this.mboundView01.setOrganization(organization);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView11.setEvent(event);
+        }
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,41 +17,53 @@ public class CalendarGameVolleyOngoingBindingImpl extends CalendarGameVolleyOngo
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, 
+            new String[] {"calendar_event_postponed"},
+            new int[] {2},
+            new int[] {R.layout.calendar_event_postponed});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.event_calendar_championship_logo, 1);
-        sViewsWithIds.put(R.id.event_calendar_live_indicator, 2);
-        sViewsWithIds.put(R.id.event_game_broadcaster, 3);
-        sViewsWithIds.put(R.id.event_game_date, 4);
-        sViewsWithIds.put(R.id.event_game_description, 5);
-        sViewsWithIds.put(R.id.event_game_score, 6);
-        sViewsWithIds.put(R.id.event_team_1_icon, 7);
-        sViewsWithIds.put(R.id.event_team_1_name, 8);
-        sViewsWithIds.put(R.id.event_team_2_icon, 9);
-        sViewsWithIds.put(R.id.event_team_2_name, 10);
+        sViewsWithIds.put(R.id.event_calendar_championship_logo, 3);
+        sViewsWithIds.put(R.id.event_calendar_live_indicator, 4);
+        sViewsWithIds.put(R.id.event_game_broadcaster, 5);
+        sViewsWithIds.put(R.id.event_game_date, 6);
+        sViewsWithIds.put(R.id.event_game_description, 7);
+        sViewsWithIds.put(R.id.event_game_score, 8);
+        sViewsWithIds.put(R.id.event_team_1_icon, 9);
+        sViewsWithIds.put(R.id.event_team_1_name, 10);
+        sViewsWithIds.put(R.id.event_team_2_icon, 11);
+        sViewsWithIds.put(R.id.event_team_2_name, 12);
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarEventPostponedBinding mboundView11;
 
     public CalendarGameVolleyOngoingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private CalendarGameVolleyOngoingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.CalendarEventPostponedBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,6 +73,7 @@ public class CalendarGameVolleyOngoingBindingImpl extends CalendarGameVolleyOngo
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -70,6 +83,9 @@ public class CalendarGameVolleyOngoingBindingImpl extends CalendarGameVolleyOngo
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -91,10 +107,21 @@ public class CalendarGameVolleyOngoingBindingImpl extends CalendarGameVolleyOngo
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     public void setEvent(@Nullable com.telranor.sdk.model.Event Event) {
         this.mEvent = Event;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,9 +131,16 @@ public class CalendarGameVolleyOngoingBindingImpl extends CalendarGameVolleyOngo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView11.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

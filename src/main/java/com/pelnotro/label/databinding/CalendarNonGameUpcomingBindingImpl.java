@@ -17,33 +17,62 @@ public class CalendarNonGameUpcomingBindingImpl extends CalendarNonGameUpcomingB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(1, 
+            new String[] {"calendar_event_postponed"},
+            new int[] {3},
+            new int[] {R.layout.calendar_event_postponed});
+        sIncludes.setIncludes(2, 
+            new String[] {"calendar_championship_content", "calendar_actions_content"},
+            new int[] {4, 5},
+            new int[] {R.layout.calendar_championship_content,
+                R.layout.calendar_actions_content});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.event_day, 1);
-        sViewsWithIds.put(R.id.event_day_name, 2);
-        sViewsWithIds.put(R.id.event_duration, 3);
-        sViewsWithIds.put(R.id.event_hour, 4);
-        sViewsWithIds.put(R.id.event_image, 5);
-        sViewsWithIds.put(R.id.event_title, 6);
+        sViewsWithIds.put(R.id.event_day, 6);
+        sViewsWithIds.put(R.id.event_day_name, 7);
+        sViewsWithIds.put(R.id.event_duration, 8);
+        sViewsWithIds.put(R.id.event_hour, 9);
+        sViewsWithIds.put(R.id.event_image, 10);
+        sViewsWithIds.put(R.id.event_title, 11);
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarEventPostponedBinding mboundView11;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarChampionshipContentBinding mboundView21;
+    @NonNull
+    private final com.pelnotro.label.databinding.CalendarActionsContentBinding mboundView22;
 
     public CalendarNonGameUpcomingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private CalendarNonGameUpcomingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.CalendarEventPostponedBinding) bindings[3];
+        setContainedBinding(this.mboundView11);
+        this.mboundView21 = (com.pelnotro.label.databinding.CalendarChampionshipContentBinding) bindings[4];
+        setContainedBinding(this.mboundView21);
+        this.mboundView22 = (com.pelnotro.label.databinding.CalendarActionsContentBinding) bindings[5];
+        setContainedBinding(this.mboundView22);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +82,9 @@ public class CalendarNonGameUpcomingBindingImpl extends CalendarNonGameUpcomingB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView11.invalidateAll();
+        mboundView21.invalidateAll();
+        mboundView22.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +94,15 @@ public class CalendarNonGameUpcomingBindingImpl extends CalendarNonGameUpcomingB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView21.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView22.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -80,6 +121,19 @@ public class CalendarNonGameUpcomingBindingImpl extends CalendarNonGameUpcomingB
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
+        mboundView22.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,9 +143,20 @@ public class CalendarNonGameUpcomingBindingImpl extends CalendarNonGameUpcomingB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView11.setOrganization(organization);
+            this.mboundView21.setOrganization(organization);
+            this.mboundView22.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView21);
+        executeBindingsOn(mboundView22);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -88,6 +88,11 @@ public class HomeBlockHolderPhotosBindingImpl extends HomeBlockHolderPhotosBindi
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -103,8 +108,14 @@ public class HomeBlockHolderPhotosBindingImpl extends HomeBlockHolderPhotosBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.homeBlockHolderPhotosShimmer.setOrganization(organization);
         }
         executeBindingsOn(homeBlockHolderPhotosShimmer);
     }

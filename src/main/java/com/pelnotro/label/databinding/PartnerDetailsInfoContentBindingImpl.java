@@ -17,31 +17,39 @@ public class PartnerDetailsInfoContentBindingImpl extends PartnerDetailsInfoCont
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"partner_details_actions_content"},
+            new int[] {1},
+            new int[] {R.layout.partner_details_actions_content});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.partner_category, 1);
-        sViewsWithIds.put(R.id.partner_cta, 2);
-        sViewsWithIds.put(R.id.partner_cta_parent, 3);
-        sViewsWithIds.put(R.id.partner_location, 4);
-        sViewsWithIds.put(R.id.partner_name, 5);
+        sViewsWithIds.put(R.id.partner_category, 2);
+        sViewsWithIds.put(R.id.partner_cta, 3);
+        sViewsWithIds.put(R.id.partner_cta_parent, 4);
+        sViewsWithIds.put(R.id.partner_location, 5);
+        sViewsWithIds.put(R.id.partner_name, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.PartnerDetailsActionsContentBinding mboundView01;
 
     public PartnerDetailsInfoContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PartnerDetailsInfoContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.cardview.widget.CardView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.PartnerDetailsActionsContentBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +59,7 @@ public class PartnerDetailsInfoContentBindingImpl extends PartnerDetailsInfoCont
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +69,9 @@ public class PartnerDetailsInfoContentBindingImpl extends PartnerDetailsInfoCont
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,10 +93,21 @@ public class PartnerDetailsInfoContentBindingImpl extends PartnerDetailsInfoCont
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     public void setEvent(@Nullable com.telranor.sdk.model.Event Event) {
         this.mEvent = Event;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -94,9 +117,16 @@ public class PartnerDetailsInfoContentBindingImpl extends PartnerDetailsInfoCont
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

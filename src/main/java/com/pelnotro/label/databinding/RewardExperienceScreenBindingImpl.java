@@ -23,24 +23,24 @@ public class RewardExperienceScreenBindingImpl extends RewardExperienceScreenBin
             new int[] {1},
             new int[] {R.layout.general_restricted_content_large_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_buy, 2);
-        sViewsWithIds.put(R.id.item_date, 3);
-        sViewsWithIds.put(R.id.item_description, 4);
-        sViewsWithIds.put(R.id.item_description_divider, 5);
-        sViewsWithIds.put(R.id.item_expiration, 6);
-        sViewsWithIds.put(R.id.item_help_step, 7);
-        sViewsWithIds.put(R.id.item_image, 8);
-        sViewsWithIds.put(R.id.item_left, 9);
-        sViewsWithIds.put(R.id.item_left_icon, 10);
-        sViewsWithIds.put(R.id.item_location, 11);
-        sViewsWithIds.put(R.id.item_partner, 12);
-        sViewsWithIds.put(R.id.item_points, 13);
-        sViewsWithIds.put(R.id.item_sold_out, 14);
-        sViewsWithIds.put(R.id.item_title, 15);
-        sViewsWithIds.put(R.id.item_type, 16);
-        sViewsWithIds.put(R.id.recycler_view_help, 17);
-        sViewsWithIds.put(R.id.recycler_view_help_indicator, 18);
-        sViewsWithIds.put(R.id.toolbar, 19);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.item_buy, 3);
+        sViewsWithIds.put(R.id.item_date, 4);
+        sViewsWithIds.put(R.id.item_description, 5);
+        sViewsWithIds.put(R.id.item_description_divider, 6);
+        sViewsWithIds.put(R.id.item_expiration, 7);
+        sViewsWithIds.put(R.id.item_help_step, 8);
+        sViewsWithIds.put(R.id.item_image, 9);
+        sViewsWithIds.put(R.id.item_left, 10);
+        sViewsWithIds.put(R.id.item_left_icon, 11);
+        sViewsWithIds.put(R.id.item_location, 12);
+        sViewsWithIds.put(R.id.item_partner, 13);
+        sViewsWithIds.put(R.id.item_points, 14);
+        sViewsWithIds.put(R.id.item_sold_out, 15);
+        sViewsWithIds.put(R.id.item_title, 16);
+        sViewsWithIds.put(R.id.item_type, 17);
+        sViewsWithIds.put(R.id.recycler_view_help, 18);
+        sViewsWithIds.put(R.id.recycler_view_help_indicator, 19);
     }
     // views
     @NonNull
@@ -52,24 +52,24 @@ public class RewardExperienceScreenBindingImpl extends RewardExperienceScreenBin
     private RewardExperienceScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelnotro.label.databinding.GeneralRestrictedContentLargeViewBinding) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.view.View) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (me.relex.circleindicator.CircleIndicator2) bindings[18]
-            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (me.relex.circleindicator.CircleIndicator2) bindings[19]
+            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[2]
             );
         setContainedBinding(this.generalRestrictedContentLargeView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -24,11 +24,11 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
             new int[] {R.layout.general_recycler_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 2);
-        sViewsWithIds.put(R.id.roasters_bottom_content, 3);
-        sViewsWithIds.put(R.id.roasters_change_style, 4);
-        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 5);
-        sViewsWithIds.put(R.id.roasters_search, 6);
-        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 7);
+        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 3);
+        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 4);
+        sViewsWithIds.put(R.id.roasters_bottom_content, 5);
+        sViewsWithIds.put(R.id.roasters_change_style, 6);
+        sViewsWithIds.put(R.id.roasters_search, 7);
     }
     // views
     @NonNull
@@ -41,11 +41,11 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
-            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]
-            , (com.google.android.material.tabs.TabLayout) bindings[7]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

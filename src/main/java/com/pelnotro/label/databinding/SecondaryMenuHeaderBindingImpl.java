@@ -19,13 +19,13 @@ public class SecondaryMenuHeaderBindingImpl extends SecondaryMenuHeaderBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.secondary_menu_header_sign_in, 1);
-        sViewsWithIds.put(R.id.secondary_menu_header_team_icon, 2);
-        sViewsWithIds.put(R.id.secondary_menu_header_user_icon, 3);
-        sViewsWithIds.put(R.id.secondary_menu_header_user_info, 4);
-        sViewsWithIds.put(R.id.secondary_menu_header_user_name, 5);
+        sViewsWithIds.put(R.id.secondary_menu_header_team_icon, 1);
+        sViewsWithIds.put(R.id.secondary_menu_header_user_icon, 2);
+        sViewsWithIds.put(R.id.secondary_menu_header_user_info, 3);
+        sViewsWithIds.put(R.id.secondary_menu_header_user_name, 4);
+        sViewsWithIds.put(R.id.secondary_menu_header_user_points, 5);
         sViewsWithIds.put(R.id.secondary_menu_header_user_next_lvl, 6);
-        sViewsWithIds.put(R.id.secondary_menu_header_user_points, 7);
+        sViewsWithIds.put(R.id.secondary_menu_header_sign_in, 7);
     }
     // views
     @NonNull
@@ -36,13 +36,13 @@ public class SecondaryMenuHeaderBindingImpl extends SecondaryMenuHeaderBinding  
     }
     private SecondaryMenuHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

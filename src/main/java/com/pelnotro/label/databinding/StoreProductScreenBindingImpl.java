@@ -19,13 +19,13 @@ public class StoreProductScreenBindingImpl extends StoreProductScreenBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.store_parent, 1);
-        sViewsWithIds.put(R.id.store_product_buy, 2);
-        sViewsWithIds.put(R.id.store_product_image, 3);
-        sViewsWithIds.put(R.id.store_product_info, 4);
-        sViewsWithIds.put(R.id.store_product_name, 5);
-        sViewsWithIds.put(R.id.store_product_price, 6);
-        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.store_parent, 2);
+        sViewsWithIds.put(R.id.store_product_buy, 3);
+        sViewsWithIds.put(R.id.store_product_image, 4);
+        sViewsWithIds.put(R.id.store_product_info, 5);
+        sViewsWithIds.put(R.id.store_product_name, 6);
+        sViewsWithIds.put(R.id.store_product_price, 7);
     }
     // views
     @NonNull
@@ -36,13 +36,13 @@ public class StoreProductScreenBindingImpl extends StoreProductScreenBinding  {
     }
     private StoreProductScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,37 +17,45 @@ public class UserRankingScreenBindingImpl extends UserRankingScreenBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_app"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_app});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 1);
-        sViewsWithIds.put(R.id.ranking_bottom_image, 2);
-        sViewsWithIds.put(R.id.ranking_bottom_name, 3);
-        sViewsWithIds.put(R.id.ranking_bottom_parent, 4);
-        sViewsWithIds.put(R.id.ranking_bottom_points, 5);
+        sViewsWithIds.put(R.id.app_bar_layout, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.ranking_bottom_parent, 5);
         sViewsWithIds.put(R.id.ranking_bottom_pos, 6);
-        sViewsWithIds.put(R.id.tab_layout, 7);
-        sViewsWithIds.put(R.id.view_pager, 8);
+        sViewsWithIds.put(R.id.ranking_bottom_image, 7);
+        sViewsWithIds.put(R.id.ranking_bottom_name, 8);
+        sViewsWithIds.put(R.id.ranking_bottom_points, 9);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.ToolbarAppBinding mboundView01;
 
     public UserRankingScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private UserRankingScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (me.grantland.widget.AutofitTextView) bindings[6]
-            , (com.google.android.material.tabs.TabLayout) bindings[7]
-            , (androidx.viewpager.widget.ViewPager) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +65,7 @@ public class UserRankingScreenBindingImpl extends UserRankingScreenBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -66,6 +75,9 @@ public class UserRankingScreenBindingImpl extends UserRankingScreenBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,6 +96,17 @@ public class UserRankingScreenBindingImpl extends UserRankingScreenBinding  {
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,9 +116,16 @@ public class UserRankingScreenBindingImpl extends UserRankingScreenBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -823,8 +823,8 @@ public class GlobalOrganization {
      */
 
     public String getOrganizationId(){
-        // Returns the same fixed id no matter which organization is held.
-        return "vfbfriedrichshafenvolley";
+        // Returns the same fixed id no matter which organization is held: the one the start loads.
+        return "exampleclub";
     }
 
 

@@ -9,6 +9,12 @@ public class ComCard {
     @SerializedName("id")
     public String id;
 
+    @SerializedName("type")
+    public String type;
+
+    @SerializedName("url")
+    public String url;
+
     @SerializedName("title")
     public String title;
 
@@ -35,6 +41,14 @@ public class ComCard {
 
     public String getId() {
         return id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public String getTitle() {

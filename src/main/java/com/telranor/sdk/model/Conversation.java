@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * A chat conversation as the app holds it, filled from the AppSync answers; times in milliseconds.
+ */
 public class Conversation {
 
     @SerializedName("conversation_id")

@@ -2,6 +2,9 @@ package com.telranor.sdk.model;
 
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * A chat message as the app holds it, filled from the AppSync answers or built before sending.
+ */
 public class ConversationMessage {
 
     @SerializedName("message_id")

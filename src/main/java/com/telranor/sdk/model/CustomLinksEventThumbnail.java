@@ -2,6 +2,9 @@ package com.telranor.sdk.model;
 
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * An image stored on S3, given by bucket and key.
+ */
 public class CustomLinksEventThumbnail {
 
     @SerializedName("bucket")

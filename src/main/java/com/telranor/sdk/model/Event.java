@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Gson model of an event. Times are in seconds; the boolean flags read as false when absent.
+ */
 public class Event {
 
     @SerializedName("id")

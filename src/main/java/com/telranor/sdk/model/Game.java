@@ -1,8 +1,11 @@
 package com.telranor.sdk.model;
 
-import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Gson-mapped game. The details are JSON text, which callers turn into a Poll, Question, MVP,
+ * Prediction or Raffle with Gson, and write back after an answer.
+ */
 public class Game {
 
     @SerializedName("id")
@@ -15,7 +18,7 @@ public class Game {
     public Boolean hide;
 
     @SerializedName("details")
-    public JsonObject details;
+    public String details;
 
     @SerializedName("metadata")
     public GameMetadata metadata;
@@ -32,11 +35,11 @@ public class Game {
         return hide != null ? hide : false;
     }
 
-    public JsonObject getDetails() {
+    public String getDetails() {
         return details;
     }
 
-    public void setDetails(JsonObject details) {
+    public void setDetails(String details) {
         this.details = details;
     }
 

@@ -9,6 +9,9 @@ public class HomePageStructureBlock {
     @SerializedName("type")
     public String type;
 
+    @SerializedName("logged_access")
+    public Boolean logged_access;
+
     @SerializedName("label")
     public String label;
 
@@ -29,6 +32,10 @@ public class HomePageStructureBlock {
 
     public String getType() {
         return type;
+    }
+
+    public Boolean getLoggedAccess() {
+        return logged_access;
     }
 
     public String getLabel() {

@@ -3,8 +3,6 @@ package com.telranor.sdk.model;
 import com.google.firebase.firestore.IgnoreExtraProperties;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 @IgnoreExtraProperties
 public class OrganizationSettings {
 
@@ -14,18 +12,11 @@ public class OrganizationSettings {
     @SerializedName("modules")
     public OrganizationModules modules;
 
-    @SerializedName("championships")
-    public List<OrganizationChampionship> championships;
-
     public String getOrgType() {
         return org_type;
     }
 
     public OrganizationModules getModules() {
         return modules;
-    }
-
-    public List<OrganizationChampionship> getChampionships() {
-        return championships;
     }
 }

@@ -2,6 +2,10 @@ package com.telranor.sdk.model;
 
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * Gson model of a score prediction, read from a game's details. Like Poll, its keys are
+ * camelCase; absent tallies read as 0.
+ */
 public class Prediction {
 
     @SerializedName("eventInfo")
@@ -47,7 +51,7 @@ public class Prediction {
     }
 
     public Integer getDraw() {
-        return draw;
+        return draw != null ? draw : 0;
     }
 
     public void setDraw(Integer draw) {
@@ -55,7 +59,7 @@ public class Prediction {
     }
 
     public Integer getTeam1winner() {
-        return team1winner;
+        return team1winner != null ? team1winner : 0;
     }
 
     public void setTeam1winner(Integer team1winner) {
@@ -63,7 +67,7 @@ public class Prediction {
     }
 
     public Integer getTeam2winner() {
-        return team2winner;
+        return team2winner != null ? team2winner : 0;
     }
 
     public void setTeam2winner(Integer team2winner) {

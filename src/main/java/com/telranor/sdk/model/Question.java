@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Gson model of a quiz, read from a game's details. Like Poll, its keys are camelCase.
+ */
 public class Question {
 
     @SerializedName("questionText")

@@ -9,7 +9,14 @@ public class SeasonsList {
     @SerializedName("items")
     public List<Season> items;
 
+    @SerializedName("championships")
+    public List<OrganizationChampionship> championships;
+
     public List<Season> getItems() {
         return items;
+    }
+
+    public List<OrganizationChampionship> getChampionships() {
+        return championships;
     }
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Gson model of a user profile. The photoURL key keeps the spelling the chat schema uses.
+ */
 public class User {
 
     @SerializedName("org_id")

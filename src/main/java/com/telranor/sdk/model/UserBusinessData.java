@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+/**
+ * Gson model of a business user's card. A business card message carries it as JSON.
+ */
 public class UserBusinessData {
 
     @SerializedName("email_pro")

@@ -75,10 +75,9 @@ public class AppUserSubmitCenter {
         observer.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
+                // Failures arrive through onError.
                 if (state == TransferState.COMPLETED) {
                     onUploadFinish(upload);
-                } else if (state == TransferState.FAILED || state == TransferState.CANCELED) {
-                    onFailed(new IllegalStateException("Upload " + state.name().toLowerCase()));
                 }
             }
 

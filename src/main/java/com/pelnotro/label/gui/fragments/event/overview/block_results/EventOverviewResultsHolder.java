@@ -152,12 +152,12 @@ public class EventOverviewResultsHolder extends BaseRecyclerViewHolder<EventOver
 
                     // After this, team2 is the own organization's team and team1 the opponent
                     if (team1 != null && team1.getOrgId() != null &&
-                            team1.getOrgId().equals("vfbfriedrichshafenvolley")) {
+                            team1.getOrgId().equals(GlobalOrganization.getInstance().getOrganizationId())) {
                         Team team = team1;
                         team1 = team2;
                         team2 = team;
                     } else if (team2 == null || team2.getOrgId() == null ||
-                            !team2.getOrgId().equals("vfbfriedrichshafenvolley")) {
+                            !team2.getOrgId().equals(GlobalOrganization.getInstance().getOrganizationId())) {
                         team1 = null;
                         team2 = null;
                     }

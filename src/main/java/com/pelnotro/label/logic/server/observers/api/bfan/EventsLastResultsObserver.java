@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.telranor.sdk.model.Event;
 import com.telranor.sdk.model.EventList;
 import com.telranor.sdk.model.Team;
+import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.logic.server.callback.UserInterfaceCallback;
 import com.pelnotro.label.logic.server.observers.BaseObserver;
 
@@ -44,10 +45,10 @@ public class EventsLastResultsObserver extends BaseObserver<List<Event>> {
                         Team team2 = event.getGameInfo().getTeam2();
                         // The club is matched by a fixed org id, not by the current organization
                         // id, and a team with a null org id never matches.
-                        if (team1 != null && team1.getOrgId() != null && team1.getOrgId().equals("vfbfriedrichshafenvolley")) {
+                        if (team1 != null && team1.getOrgId() != null && team1.getOrgId().equals(GlobalOrganization.getInstance().getOrganizationId())) {
                             eventListDisplay.add(event);
                             ++counter;
-                        } else if (team2 != null && team2.getOrgId() != null && team2.getOrgId().equals("vfbfriedrichshafenvolley")) {
+                        } else if (team2 != null && team2.getOrgId() != null && team2.getOrgId().equals(GlobalOrganization.getInstance().getOrganizationId())) {
                             eventListDisplay.add(event);
                             ++counter;
                         }

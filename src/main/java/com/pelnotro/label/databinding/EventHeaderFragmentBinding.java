@@ -1,0 +1,69 @@
+package com.pelnotro.label.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnotro.label.R;
+import com.telranor.sdk.model.Organization;
+
+public abstract class EventHeaderFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout eventGameContainer;
+
+  @Bindable
+  protected Organization mOrganization;
+
+  protected EventHeaderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout eventGameContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventGameContainer = eventGameContainer;
+  }
+
+  public abstract void setOrganization(@Nullable Organization organization);
+
+  @Nullable
+  public Organization getOrganization() {
+    return mOrganization;
+  }
+
+  @NonNull
+  public static EventHeaderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EventHeaderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EventHeaderFragmentBinding>inflateInternal(inflater, R.layout.event_header_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EventHeaderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EventHeaderFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EventHeaderFragmentBinding>inflateInternal(inflater, R.layout.event_header_fragment, null, false, component);
+  }
+
+  public static EventHeaderFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EventHeaderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EventHeaderFragmentBinding)bind(component, view, R.layout.event_header_fragment);
+  }
+}

@@ -1,0 +1,147 @@
+package com.pelnotro.label.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnotro.label.R;
+
+public class HomeBlockHolderMatchesBindingImpl extends HomeBlockHolderMatchesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"home_block_holder_matches_shimmer"},
+            new int[] {3},
+            new int[] {R.layout.home_block_holder_matches_shimmer});
+        sIncludes.setIncludes(1, 
+            new String[] {"home_block_header_divider"},
+            new int[] {2},
+            new int[] {R.layout.home_block_header_divider});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.home_block_header, 4);
+        sViewsWithIds.put(R.id.home_block_matches, 5);
+        sViewsWithIds.put(R.id.home_block_matches_see_all, 6);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.recycler_view_indicator, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.HomeBlockHeaderDividerBinding mboundView11;
+
+    public HomeBlockHolderMatchesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private HomeBlockHolderMatchesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (com.pelnotro.label.databinding.HomeBlockHolderMatchesShimmerBinding) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (me.relex.circleindicator.CircleIndicator2) bindings[8]
+            );
+        setContainedBinding(this.homeBlockHolderMatchesShimmer);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.HomeBlockHeaderDividerBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView11.invalidateAll();
+        homeBlockHolderMatchesShimmer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (homeBlockHolderMatchesShimmer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setOrganization((com.telranor.sdk.model.Organization) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
+        this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        homeBlockHolderMatchesShimmer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView11.setOrganization(organization);
+            this.homeBlockHolderMatchesShimmer.setOrganization(organization);
+        }
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(homeBlockHolderMatchesShimmer);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): organization
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

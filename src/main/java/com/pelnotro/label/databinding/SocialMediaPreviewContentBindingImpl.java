@@ -1,0 +1,114 @@
+package com.pelnotro.label.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelnotro.label.R;
+
+public class SocialMediaPreviewContentBindingImpl extends SocialMediaPreviewContentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_link, 1);
+        sViewsWithIds.put(R.id.item_container_image_one, 2);
+        sViewsWithIds.put(R.id.item_image_one, 3);
+        sViewsWithIds.put(R.id.item_image_one_play, 4);
+        sViewsWithIds.put(R.id.item_container_image_two, 5);
+        sViewsWithIds.put(R.id.item_image_two, 6);
+        sViewsWithIds.put(R.id.item_image_two_play, 7);
+        sViewsWithIds.put(R.id.item_container_image_three, 8);
+        sViewsWithIds.put(R.id.item_image_three, 9);
+        sViewsWithIds.put(R.id.item_image_three_play, 10);
+        sViewsWithIds.put(R.id.item_image_three_count, 11);
+        sViewsWithIds.put(R.id.item_image_three_count_info, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public SocialMediaPreviewContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private SocialMediaPreviewContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[8]
+            , (android.widget.FrameLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (com.pelnotro.label.gui.view.textview.AppAutoLinkTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setOrganization((com.telranor.sdk.model.Organization) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
+        this.mOrganization = Organization;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): organization
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

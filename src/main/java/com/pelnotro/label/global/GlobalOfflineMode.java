@@ -1,0 +1,106 @@
+package com.pelnotro.label.global;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.telranor.sdk.model.OfflineMode;
+import com.telranor.sdk.model.OfflineModeLink;
+import com.telranor.sdk.model.StringTranslation;
+import com.pelnotro.label.BFanLabelApplication;
+import com.pelnotro.label.logic.manager.exception.AppExceptionManager;
+import com.pelnotro.label.logic.preferences.AppPreferences;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The offline mode of the organization: the texts and documents shown when there is no
+ * connection. The documents are downloaded while online into the offline folder, each under the
+ * last segment of its URL, which is the name OfflineScreen opens them by.
+ */
+public class GlobalOfflineMode {
+
+    private final ExecutorService downloads = Executors.newSingleThreadExecutor();
+
+    private static class Loader {
+        static volatile GlobalOfflineMode INSTANCE = new GlobalOfflineMode();
+    }
+
+    public static GlobalOfflineMode getInstance() {
+        return Loader.INSTANCE;
+    }
+
+    /**
+     * The stored offline mode, or null when the organization has none.
+     */
+    public OfflineMode getOfflineMode() {
+        try {
+            return AppPreferences.getInstance().getOfflineMode();
+        } catch (Exception e) {
+            AppExceptionManager.getInstance().logException(e);
+            return null;
+        }
+    }
+
+    /**
+     * Folder of the downloaded offline documents.
+     */
+    public String getOfflineModePath() {
+        return BFanLabelApplication.getContext().getFilesDir().getAbsolutePath() + File.separator + "offline";
+    }
+
+    /**
+     * Stores the offline mode of the organization (null removes it) and downloads its documents
+     * in the background, in every language.
+     */
+    public void setOfflineMode(final OfflineMode offlineMode) {
+        AppPreferences.getInstance().setOfflineMode(offlineMode);
+        if (offlineMode == null || offlineMode.getLinks() == null) {
+            return;
+        }
+        final List<String> urls = new ArrayList<>();
+        for (OfflineModeLink link : offlineMode.getLinks()) {
+            if (link == null) continue;
+            if (!TextUtils.isEmpty(link.getUrl())) urls.add(link.getUrl());
+            if (link.getUrlTranslations() != null) {
+                for (StringTranslation translation : link.getUrlTranslations()) {
+                    if (translation != null && !TextUtils.isEmpty(translation.getLangValue())) urls.add(translation.getLangValue());
+                }
+            }
+        }
+        downloads.execute(new Runnable() {
+            @Override
+            public void run() {
+                for (String url : urls) {
+                    addDownload(url);
+                }
+            }
+        });
+    }
+
+    private void addDownload(String url) {
+        File file = new File(getOfflineModePath(), url.substring(url.lastIndexOf("/") + 1));
+        // A document already downloaded is kept.
+        if (TextUtils.isEmpty(file.getName()) || file.exists()) return;
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(30000);
+            connection.setReadTimeout(30000);
+            if (connection.getResponseCode() / 100 == 2) {
+                InputStream stream = connection.getInputStream();
+                FileIOUtils.writeFileFromIS(file, stream);
+            }
+        } catch (Exception e) {
+            AppExceptionManager.getInstance().logException(e);
+        } finally {
+            if (connection != null) connection.disconnect();
+        }
+    }
+}
