@@ -17,6 +17,28 @@ public class CognitoCredentialsProvider implements AWSCredentialsProvider {
     public CognitoCredentialsProvider(String identityPoolId, Regions region, ClientConfiguration clientConfiguration) {
     }
 
+    public void setLogins(Map<String, String> logins) {
+        synchronized (this.logins) {
+            this.logins.clear();
+            this.logins.putAll(logins);
+        }
+    }
+
+    public Map<String, String> getLogins() {
+        synchronized (logins) {
+            return new HashMap<>(logins);
+        }
+    }
+
+    /**
+     * Forgets the identity; it is a guest until logins are set again.
+     */
+    public void clear() {
+        synchronized (logins) {
+            logins.clear();
+        }
+    }
+
     /**
      * The identity id of the logins' user, or null for a guest.
      */

@@ -120,6 +120,15 @@ public class CognitoUser {
         });
     }
 
+    /**
+     * Forgets the cached session of this user.
+     */
+    public void signOut() {
+        if (pool.getSignedInUserId(userId) != null) {
+            pool.setSignedIn(null, null);
+        }
+    }
+
     private static CognitoUserSession session(JsonObject user) {
         return new CognitoUserSession(new CognitoIdToken(StubAccounts.issueToken(user, null)));
     }

@@ -90,6 +90,11 @@ public class BusinessUsersFilterContentBindingImpl extends BusinessUsersFilterCo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags is all a pass does, so hasPendingBindings turns false afterwards.
         synchronized(this) {

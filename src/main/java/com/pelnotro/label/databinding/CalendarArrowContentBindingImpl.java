@@ -78,6 +78,11 @@ public class CalendarArrowContentBindingImpl extends CalendarArrowContentBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // A pass only clears the flags.

@@ -82,6 +82,11 @@ public class CalendarChampionshipContentBindingImpl extends CalendarChampionship
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing is the whole pass, ending pending state.

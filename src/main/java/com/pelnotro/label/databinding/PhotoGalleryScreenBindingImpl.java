@@ -126,6 +126,11 @@ public class PhotoGalleryScreenBindingImpl extends PhotoGalleryScreenBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and zeroed under the lock so a change arriving mid-bind is kept for the
         // next pass instead of being lost.

@@ -10,16 +10,30 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.pelnotro.label.R;
 import com.telranor.sdk.model.Organization;
 
 public abstract class SignInProfileUpdateViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextInputEditText signInProfileFirstName;
+
+  @NonNull
+  public final TextInputEditText signInProfileLastName;
+
+  @NonNull
+  public final TextInputEditText signInProfileUsername;
+
   @Bindable
   protected Organization mOrganization;
 
   protected SignInProfileUpdateViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextInputEditText signInProfileFirstName,
+      TextInputEditText signInProfileLastName, TextInputEditText signInProfileUsername) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.signInProfileFirstName = signInProfileFirstName;
+    this.signInProfileLastName = signInProfileLastName;
+    this.signInProfileUsername = signInProfileUsername;
   }
 
   public abstract void setOrganization(@Nullable Organization organization);

@@ -3,7 +3,6 @@ package com.pelnotro.label.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.pelnotro.label.R;
 import com.telranor.sdk.model.Organization;
 

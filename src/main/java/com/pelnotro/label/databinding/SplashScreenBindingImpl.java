@@ -33,7 +33,7 @@ public class SplashScreenBindingImpl extends SplashScreenBinding  {
     private SplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.VideoView) bindings[1]
+            , (com.devbrackets.android.exomedia.ui.widget.VideoView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

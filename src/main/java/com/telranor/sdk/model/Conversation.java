@@ -43,16 +43,8 @@ public class Conversation {
         this.participants_token = participantsToken;
     }
 
-    public Long getCreatedAt() {
-        return created_at;
-    }
-
     public void setCreatedAt(Long createdAt) {
         this.created_at = createdAt;
-    }
-
-    public Long getUpdatedAt() {
-        return updated_at;
     }
 
     public void setUpdatedAt(Long updatedAt) {

@@ -139,8 +139,8 @@ public class AnalyticsTracker {
 
     public void screen(Fragment fragment) {
         // A fragment with no host activity, or one whose activity is finishing, is not logged.
-        // getLifecycleActivity() is called up to three times here.
-        if (fragment == null || fragment.getLifecycleActivity() == null || fragment.getLifecycleActivity().isFinishing()) return;
+        // getActivity() is called up to three times here.
+        if (fragment == null || fragment.getActivity() == null || fragment.getActivity().isFinishing()) return;
         Bundle bundle = new Bundle();
         bundle.putString(KEY_SCREEN_NAME, getScreenName(fragment));
         bundle.putString(KEY_SCREEN_CLASS, fragment.getClass().getName());
@@ -162,7 +162,7 @@ public class AnalyticsTracker {
 
     public void screen(Fragment fragment, CustomScreenNames screenNames) {
         // Only the host activity's presence is checked here, not whether it is finishing.
-        if (fragment == null || fragment.getLifecycleActivity() == null || screenNames == null) return;
+        if (fragment == null || fragment.getActivity() == null || screenNames == null) return;
         Bundle bundle = new Bundle();
         bundle.putString(KEY_SCREEN_NAME, screenNames.name());
         bundle.putString(KEY_SCREEN_CLASS, fragment.getClass().getName());

@@ -1,6 +1,5 @@
 // Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (Google Play services auth):
-// the Google account of a user of the replacement server; its id is the user's "id" and its ID
-// token one issued for that user.
+// the Google account of a user of the replacement server; its id is the user's "id".
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -18,10 +17,6 @@ public class GoogleSignInAccount {
 
     public String getId() {
         return StubAccounts.str(user, "id");
-    }
-
-    public String getIdToken() {
-        return StubAccounts.issueToken(user, "Google");
     }
 
     public String getDisplayName() {

@@ -16,10 +16,6 @@ public final class GoogleSignInOptions {
             return this;
         }
 
-        public Builder requestIdToken(String serverClientId) {
-            return this;
-        }
-
         public GoogleSignInOptions build() {
             return new GoogleSignInOptions();
         }

@@ -69,7 +69,7 @@ public abstract class AppSyncBaseMutate<T> extends AppSyncBase {
 
                 @Override
                 public void onCreate() {
-                    startObserver(fragment.getLifecycleActivity());
+                    startObserver(fragment.getActivity());
                 }
 
                 @Override

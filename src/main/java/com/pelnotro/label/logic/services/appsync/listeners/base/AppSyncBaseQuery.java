@@ -66,7 +66,7 @@ public abstract class AppSyncBaseQuery<T> extends AppSyncBase {
 
                 @Override
                 public void onCreate() {
-                    startObserver(fragment.getLifecycleActivity());
+                    startObserver(fragment.getActivity());
                 }
 
                 @Override

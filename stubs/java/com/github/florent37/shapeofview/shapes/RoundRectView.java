@@ -1,0 +1,15 @@
+package com.github.florent37.shapeofview.shapes;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Stand-in for ShapeOfView's RoundRectView under its old package name (com.github.florent37:shapeofview is not
+ * served): hands on to the served io.github.florent37:shapeofview, which draws the shape.
+ */
+public class RoundRectView extends io.github.florent37.shapeofview.shapes.RoundRectView {
+
+    public RoundRectView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
