@@ -3,12 +3,18 @@ package com.pelnotro.label.global;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.telranor.sdk.model.OfflineMode;
 import com.telranor.sdk.model.OfflineModeLink;
 import com.telranor.sdk.model.StringTranslation;
 import com.pelnotro.label.BFanLabelApplication;
 import com.pelnotro.label.logic.manager.exception.AppExceptionManager;
 import com.pelnotro.label.logic.preferences.AppPreferences;
+import com.pelnotro.label.logic.services.firebase.firestore.FireStoreService;
+import com.pelnotro.label.utils.gson.AppGson;
 
 import java.io.File;
 import java.io.InputStream;
@@ -21,12 +27,14 @@ import java.util.concurrent.Executors;
 
 /**
  * The offline mode of the organization: the texts and documents shown when there is no
- * connection. The documents are downloaded while online into the offline folder, each under the
- * last segment of its URL, which is the name OfflineScreen opens them by.
+ * connection. The organization document (organizations/{org id}) holds it under "offline_mode";
+ * while online it is kept on the device and its documents are downloaded into the offline folder,
+ * each under the last segment of its URL, which is the name OfflineScreen opens them by.
  */
 public class GlobalOfflineMode {
 
     private final ExecutorService downloads = Executors.newSingleThreadExecutor();
+    private ListenerRegistration listenerRegistration;
 
     private static class Loader {
         static volatile GlobalOfflineMode INSTANCE = new GlobalOfflineMode();
@@ -34,6 +42,29 @@ public class GlobalOfflineMode {
 
     public static GlobalOfflineMode getInstance() {
         return Loader.INSTANCE;
+    }
+
+    /**
+     * Follows the offline mode of the organization document; a previous registration is stopped
+     * first.
+     */
+    public void onInit() {
+        if (listenerRegistration != null) {
+            listenerRegistration.remove();
+        }
+        listenerRegistration = FireStoreService.getInstance().getFirebaseFirestore()
+                .collection("organizations")
+                .document(GlobalOrganization.getInstance().getOrganizationId())
+                .addSnapshotListener(new EventListener<DocumentSnapshot>() {
+                    @Override
+                    public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException error) {
+                        // Errors keep the offline mode stored last.
+                        if (error != null || snapshot == null || !snapshot.exists()) return;
+                        Object offlineMode = snapshot.get("offline_mode");
+                        setOfflineMode(offlineMode == null ? null : AppGson.getInstance().getGson().fromJson(
+                                AppGson.getInstance().getGson().toJsonTree(offlineMode), OfflineMode.class));
+                    }
+                });
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.DrawableRes;
 import androidx.appcompat.app.ActionBar;
@@ -199,6 +200,17 @@ public abstract class BaseScreen<ViewBinding> extends BaseAbstractScreen {
             AppNoDataView.getInstance().showLoadNoData(this);
         } else {
             AppNoDataView.getInstance().hideLoadNoData(this);
+        }
+    }
+
+    /**
+     * For content of its own (a view inside a dialog or sheet) that holds a no data view.
+     */
+    public void onShowNoDataInfoIfIsNecessary(View view, List items) {
+        if (items == null || items.isEmpty()) {
+            AppNoDataView.getInstance().showLoadNoData(view);
+        } else {
+            AppNoDataView.getInstance().hideLoadNoData(view);
         }
     }
 
