@@ -97,7 +97,8 @@ public final class StubAccounts {
     }
 
     /**
-     * Adds an unconfirmed email user; its confirmation code stays in the record until it is used.
+     * Adds an unconfirmed email user, and its Firestore document; the confirmation code stays in the
+     * record until it is used.
      */
     public static JsonObject createUser(String email, String password, String orgId) {
         JsonObject user = new JsonObject();
@@ -112,8 +113,13 @@ public final class StubAccounts {
         }
         user.addProperty("confirmed", false);
         user.addProperty("confirmation_code", newCode());
+        // The backend opens the user's Firestore document with the account.
+        JsonObject document = new JsonObject();
+        document.addProperty("_id", id);
+        document.addProperty("email", email);
         synchronized (Backend.get()) {
             users().add(user);
+            Backend.get().collection("firestore:users").add(document);
         }
         mail(email, "confirmation code " + StubAccounts.str(user, "confirmation_code"));
         return user;

@@ -104,6 +104,7 @@ public class GlobalOrganization {
 
             }
         });
+        GlobalOfflineMode.getInstance().onInit();
     }
 
     /**

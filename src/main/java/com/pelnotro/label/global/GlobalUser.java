@@ -22,6 +22,7 @@ import com.pelnotro.label.gui.activities.signout.SignOutReach5Screen;
 import com.pelnotro.label.gui.dialogs.AppDialogs;
 import com.pelnotro.label.logic.bus.AppBusProvider;
 import com.pelnotro.label.logic.manager.exception.AppExceptionManager;
+import com.pelnotro.label.logic.models.LoginStatusChanged;
 import com.pelnotro.label.logic.preferences.AppPreferences;
 import com.pelnotro.label.logic.services.amazon.AmazonBaseService;
 import com.pelnotro.label.logic.services.amazon.AmazonSwitchManager;
@@ -512,10 +513,12 @@ public class GlobalUser {
             }
         }
 
+        boolean wasLogged = isLogged(false);
         // The field is assigned before it is persisted, so later reads in this process see the new
         // user even if writing to preferences fails.
         GlobalUser.this.user = user;
         AppPreferences.getInstance().setCurrentUser(user);
+        if (wasLogged != isLogged(false)) AppBusProvider.getInstance().postObject(new LoginStatusChanged(!wasLogged));
     }
 
     /**

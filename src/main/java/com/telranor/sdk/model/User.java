@@ -183,6 +183,10 @@ public class User {
         this.access_token = accessToken;
     }
 
+    public String getReach5AuthCode() {
+        return reach5_auth_code;
+    }
+
     public void setReach5AuthCode(String reach5AuthCode) {
         this.reach5_auth_code = reach5AuthCode;
     }

@@ -41,10 +41,17 @@ public enum HomeHeaderType {
             Collections.sort(response.getItems(), new Comparator<Event>() {
                 @Override
                 public int compare(Event event1, Event event2) {
-                    return Long.compare(event1.getStartsAt(), event2.getStartsAt());
+                    return Long.compare(getStartsAt(event1), getStartsAt(event2));
                 }
             });
         }
         return response;
+    }
+
+    /**
+     * Start time of the event; an event without one sorts first.
+     */
+    private static long getStartsAt(Event event) {
+        return event != null && event.getStartsAt() != null ? event.getStartsAt() : 0L;
     }
 }

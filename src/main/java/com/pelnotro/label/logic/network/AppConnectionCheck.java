@@ -1,6 +1,9 @@
 package com.pelnotro.label.logic.network;
 
-import com.blankj.utilcode.util.NetworkUtils;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.pelnotro.label.BFanLabelApplication;
 import com.pelnotro.label.global.GlobalOfflineMode;
 import com.pelnotro.label.gui.activities.offline.OfflineScreen;
@@ -28,7 +31,9 @@ public class AppConnectionCheck {
      * True when the device has an active network connection.
      */
     public static boolean isConnection() {
-        return NetworkUtils.isConnected();
+        ConnectivityManager connectivityManager = (ConnectivityManager) BFanLabelApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     /**

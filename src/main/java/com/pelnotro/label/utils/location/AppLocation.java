@@ -3,6 +3,7 @@ package com.pelnotro.label.utils.location;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -10,7 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.PermissionUtils;
+import androidx.core.content.ContextCompat;
+
 import com.telranor.sdk.model.Event;
 import com.pelnotro.label.BFanLabelApplication;
 import com.pelnotro.label.logic.manager.exception.AppExceptionManager;
@@ -45,8 +47,9 @@ public class AppLocation {
      * True when the app may read the position while in use.
      */
     public boolean isForegroundLocationEnabled() {
-        return PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)
-                || PermissionUtils.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Context context = BFanLabelApplication.getContext();
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -258,7 +258,7 @@ public abstract class BaseScreen<ViewBinding> extends BaseAbstractScreen {
         AppBusProvider.getInstance().unregisterBus(parentBusListener);
     }
 
-    private class ParentBusListener extends AppBusListener {
+    public class ParentBusListener extends AppBusListener {
         @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
         public void getMessage(LoginStatusChanged loginStatus) {
             if (!isDestroyed()) onLoginStatusChanged(loginStatus);
