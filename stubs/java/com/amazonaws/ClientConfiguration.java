@@ -6,7 +6,6 @@ public class ClientConfiguration {
 
     private int connectionTimeout = 15000;
     private int socketTimeout = 15000;
-    private boolean curlLogging;
 
     public int getConnectionTimeout() {
         return connectionTimeout;
@@ -25,6 +24,5 @@ public class ClientConfiguration {
     }
 
     public void setCurlLogging(boolean curlLogging) {
-        this.curlLogging = curlLogging;
     }
 }

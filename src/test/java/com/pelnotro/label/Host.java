@@ -2,8 +2,11 @@ package com.pelnotro.label;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -11,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -35,8 +39,20 @@ public class Host {
         return (String) backend.getClass().getMethod("start").invoke(backend);
     }
 
-    /** Starts an activity as Android would, with the given intent. */
+    /**
+     * Starts an activity as Android would, with the given intent, on a device that has a camera,
+     * telephony and location, and whose user grants the permissions the app asks for.
+     */
     public Activity start(String activityClass, Intent intent) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.POST_NOTIFICATIONS);
+        for (String feature : new String[]{PackageManager.FEATURE_CAMERA, PackageManager.FEATURE_CAMERA_ANY,
+                PackageManager.FEATURE_TELEPHONY, PackageManager.FEATURE_LOCATION}) {
+            shadowOf(application.getPackageManager()).setSystemFeature(feature, true);
+        }
         stack.add(Robolectric.buildActivity(Class.forName(activityClass).asSubclass(Activity.class), intent).setup());
         started.add(null);
         return top();

@@ -31,10 +31,6 @@ public class CognitoUser {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     /**
      * The cached session of the signed-in user, or else a sign-in with the details the handler
      * gives.

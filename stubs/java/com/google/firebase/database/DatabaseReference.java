@@ -17,10 +17,6 @@ public class DatabaseReference extends Query {
         super(path, null, null);
     }
 
-    public String getKey() {
-        return path.isEmpty() ? null : Database.key(path);
-    }
-
     public DatabaseReference child(String pathString) {
         return new DatabaseReference(path.isEmpty() ? pathString : path + "/" + pathString);
     }

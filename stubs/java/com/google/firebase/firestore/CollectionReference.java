@@ -8,14 +8,6 @@ public class CollectionReference extends Query {
         super(path);
     }
 
-    public String getId() {
-        return collectionPath.substring(collectionPath.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return collectionPath;
-    }
-
     public DocumentReference document(String documentPath) {
         return new DocumentReference(collectionPath + "/" + documentPath);
     }

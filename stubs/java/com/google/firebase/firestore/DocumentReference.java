@@ -4,8 +4,6 @@
 // on the main thread.
 package com.google.firebase.firestore;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.internal.LiveQueries;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,20 +20,12 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public String getId() {
+    private String getId() {
         return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(path + "/" + collectionPath);
-    }
-
-    public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(getId(), read()));
     }
 
     public ListenerRegistration addSnapshotListener(final EventListener<DocumentSnapshot> listener) {

@@ -20,8 +20,4 @@ public class FirebaseFirestore {
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(collectionPath);
     }
-
-    public DocumentReference document(String documentPath) {
-        return new DocumentReference(documentPath);
-    }
 }

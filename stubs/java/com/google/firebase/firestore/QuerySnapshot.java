@@ -3,10 +3,9 @@
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
+public class QuerySnapshot {
 
     private final List<QueryDocumentSnapshot> documents;
     private final List<DocumentChange> changes;
@@ -24,24 +23,11 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return changes;
     }
 
-    public boolean isEmpty() {
-        return documents.isEmpty();
-    }
-
-    public int size() {
-        return documents.size();
-    }
-
     public <T> List<T> toObjects(Class<T> clazz) {
         List<T> objects = new ArrayList<>();
         for (QueryDocumentSnapshot document : documents) {
             objects.add(document.toObject(clazz));
         }
         return objects;
-    }
-
-    @Override
-    public Iterator<QueryDocumentSnapshot> iterator() {
-        return documents.iterator();
     }
 }

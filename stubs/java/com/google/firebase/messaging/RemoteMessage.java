@@ -8,7 +8,7 @@ public class RemoteMessage {
 
     private final Map<String, String> data;
 
-    public RemoteMessage(Map<String, String> data) {
+    RemoteMessage(Map<String, String> data) {
         this.data = data;
     }
 
