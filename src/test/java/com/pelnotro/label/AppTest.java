@@ -1,11 +1,16 @@
 package com.pelnotro.label;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the job tests: each test starts the replacement server and the app as Android would,
@@ -27,5 +32,67 @@ public abstract class AppTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         host.settle(3000);
         return host.top();
+    }
+
+    /**
+     * Goes from the start through the intro to MainScreen, then through the app's own sign-in
+     * screens (toolbar avatar, Email, email and password, Connect) and leaves the host on MainScreen.
+     */
+    protected Activity signIn(String email, String password) throws Exception {
+        startApp();
+        for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
+            host.click("intro_button_next", 0);
+        }
+        host.settle(1000);
+        host.click("toolbar_user_logo", 0);
+        host.click("login_email_button", 0);
+        host.type("sign_in_input_email", email);
+        host.type("sign_in_input_password", password);
+        host.click("sign_in_connect_button", 0);
+        host.settle(3000);
+        return host.top();
+    }
+
+    /** The texts of the last dialog the app showed (title, message, buttons), one a line; "" when none is shown. */
+    protected String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder text = new StringBuilder();
+        if (dialog != null && dialog.isShowing()) {
+            texts(dialog.getWindow().getDecorView(), text);
+        }
+        return text.toString();
+    }
+
+    private static void texts(View view, StringBuilder text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Clicks the view with that text in the last dialog the app showed; false when there is none. */
+    protected boolean clickDialog(String label) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        boolean clicked = view != null && view.performClick();
+        host.settle(1000);
+        return clicked;
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
