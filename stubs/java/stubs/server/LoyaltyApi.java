@@ -60,7 +60,8 @@ final class LoyaltyApi {
             return items(rewards);
         });
         r.on("GET", "/redeem", c -> {
-            List<JsonObject> redeems = c.where("redeems", d -> c.uid().equals(str(d, "identity_id")));
+            JsonObject user = c.userOrNull();
+            List<JsonObject> redeems = c.where("redeems", d -> user != null && str(user, "id").equals(str(d, "identity_id")));
             redeems.sort(by("update_time").reversed());
             return items(c.page(redeems));
         });

@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pelnotro.label.global.GlobalUser;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 /**
  * Base of the job tests: each test starts the replacement server and the app as Android would,
@@ -26,6 +30,17 @@ public abstract class AppTest {
         Host.startServer();
     }
 
+    /**
+     * Robolectric keeps the app's statics from one test to the next, where a new process would
+     * start with no user in memory and read the stored one (none, as the storage is new).
+     */
+    @Before
+    public void forgetUserInMemory() throws Exception {
+        Field user = GlobalUser.class.getDeclaredField("user");
+        user.setAccessible(true);
+        user.set(GlobalUser.getInstance(), null);
+    }
+
     /** Starts the launcher screen with the launcher's intent and lets the start run its course. */
     protected Activity startApp() throws Exception {
         host.start("com.pelnotro.label.gui.activities.splash.SplashScreen",
@@ -35,16 +50,25 @@ public abstract class AppTest {
     }
 
     /**
-     * Goes from the start through the intro to MainScreen, then through the app's own sign-in
-     * screens (toolbar avatar, Email, email and password, Connect) and leaves the host on MainScreen.
+     * Goes from the start through the intro to MainScreen and taps the toolbar avatar, which opens
+     * the sign-in choice for a guest; returns that screen.
      */
-    protected Activity signIn(String email, String password) throws Exception {
+    protected Activity openSignIn() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
             host.click("intro_button_next", 0);
         }
         host.settle(1000);
         host.click("toolbar_user_logo", 0);
+        return host.top();
+    }
+
+    /**
+     * Signs in through the app's own screens (start, intro, toolbar avatar, Email, email and
+     * password, Connect) and leaves the host on MainScreen, which it returns.
+     */
+    protected Activity signIn(String email, String password) throws Exception {
+        openSignIn();
         host.click("login_email_button", 0);
         host.type("sign_in_input_email", email);
         host.type("sign_in_input_password", password);
@@ -74,10 +98,20 @@ public abstract class AppTest {
         }
     }
 
-    /** Clicks the view with that text in the last dialog the app showed; false when there is none. */
-    protected boolean clickDialog(String label) throws Exception {
+    /** The view with that id name, or else with that text, in the last dialog the app showed; null when none. */
+    protected View dialogView(String name) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        View root = dialog.getWindow().getDecorView();
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        return id != 0 ? root.findViewById(id) : find(root, name);
+    }
+
+    /** Clicks the view with that id name or text in the last dialog the app showed; false when there is none. */
+    protected boolean clickDialog(String name) throws Exception {
+        View view = dialogView(name);
         boolean clicked = view != null && view.performClick();
         host.settle(1000);
         return clicked;

@@ -23,7 +23,7 @@ public class TicketsAccountsItemRowBindingImpl extends TicketsAccountsItemRowBin
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public TicketsAccountsItemRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -32,7 +32,7 @@ public class TicketsAccountsItemRowBindingImpl extends TicketsAccountsItemRowBin
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

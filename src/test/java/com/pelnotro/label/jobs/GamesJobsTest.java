@@ -1,27 +1,210 @@
 package com.pelnotro.label.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** F. Games. */
+import stubs.server.Backend;
+
+/** F. Games (quiz, poll, MVP, prediction, raffle, requirements, prize). */
 public class GamesJobsTest extends AppTest {
 
+    /** Puts the emulator's wall clock on the real time, as on a device (the seed's games run until 2037). */
+    @Before
+    public void realClock() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
+
+    /** F1: the Games tab lists the club's games with their type, points and participants. */
     @Test
-    public void explore() throws Exception {
-        startApp();
-        for (int i = 0; i < 3; i++) {
-            host.click("intro_button_next", 0);
+    public void gamesTabListsGames() throws Exception {
+        View quiz = openGame(false, "In which year was Example Club founded?");
+        assertEquals("Quiz", text(quiz, "game_type"));
+        assertEquals("4 participants", text(quiz, "game_participants"));
+        assertNotNull(openGame(null, "Who will score next?"));
+    }
+
+    /** F2: a fan picks the quiz answer, confirms, and the server holds her answer. */
+    @Test
+    public void answerQuiz() throws Exception {
+        View quiz = openGame(true, "In which year was Example Club founded?");
+        clickIn(quiz, "1901");
+        clickIn(quiz, "game_question_play");
+        JsonObject play = play("game-quiz-1");
+        assertNotNull(play);
+        assertEquals("q1-b", play.getAsJsonArray("answer_ids").get(0).getAsString());
+    }
+
+    /** F3: a fan votes in a poll. */
+    @Test
+    public void voteInPoll() throws Exception {
+        View poll = openGame(true, "Who will score next?");
+        clickIn(poll, "North United");
+        JsonObject play = play("game-poll-1");
+        assertNotNull(play);
+        assertEquals("p1-b", play.getAsJsonArray("answer_ids").get(0).getAsString());
+    }
+
+    /** F4: a fan votes for the man of the match. */
+    @Test
+    public void voteForMvp() throws Exception {
+        View mvp = openGame(true, "Who is the man of the match?");
+        clickIn(mvp, "Pass");
+        JsonObject play = play("game-mvp-1");
+        assertNotNull(play);
+        assertEquals("mvp-player-mid", play.getAsJsonArray("answer_ids").get(0).getAsString());
+    }
+
+    /** F5: a fan predicts the score of the next game. */
+    @Test
+    public void predictScore() throws Exception {
+        View prediction = openGame(true, "game_prediction_play");
+        ((NumberPicker) find(prediction, "game_prediction_team1_picker")).setValue(3);
+        ((NumberPicker) find(prediction, "game_prediction_team2_picker")).setValue(1);
+        clickIn(prediction, "game_prediction_play");
+        JsonObject play = play("game-pred-1");
+        assertNotNull(play);
+        assertEquals(3, play.getAsJsonObject("response").get("team1_score").getAsInt());
+        assertEquals(1, play.getAsJsonObject("response").get("team2_score").getAsInt());
+    }
+
+    /** F6: a fan enters a raffle, paying its points, and is told she takes part. */
+    @Test
+    public void enterRaffle() throws Exception {
+        View raffle = openGame(true, "Win a signed jersey");
+        clickIn(raffle, "game_raffle_play");
+        JsonObject play = play("game-raffle-1");
+        assertNotNull(play);
+        assertEquals(1, play.get("entries").getAsInt());
+        assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** F7: a guest's vote is stopped by the login gate and reaches no server. */
+    @Test
+    public void guestCannotVote() throws Exception {
+        View poll = openGame(false, "Who will score next?");
+        int before = plays();
+        clickIn(poll, "Nobody");
+        assertEquals(before, plays());
+    }
+
+    /** F8: a raffle-win notification opens the celebration screen, which shows the prize. */
+    @Test
+    public void wonPrizeCelebration() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        JsonObject data = new JsonObject();
+        data.addProperty("type", "prize");
+        data.addProperty("prize_id", "reward-scarf");
+        data.addProperty("prize_name", "Club scarf");
+        data.addProperty("redeem_id", "redeem-emma-scarf");
+        host.start("com.pelnotro.label.gui.activities.splash.SplashScreen", new Intent()
+                .putExtra("EXTRA_NOTIFICATION", data.toString()));
+        host.settle(3000);
+        assertEquals("GameWinPrizeScreen", host.top().getClass().getSimpleName());
+        assertEquals("Club scarf", ((TextView) host.find("raffle_win_prize", 0)).getText().toString());
+    }
+
+    // Helpers
+
+    /**
+     * Opens the Games tab (signed in as the fan, as a guest, or null: from where the host is)
+     * and scrolls to the card that shows that view or text.
+     */
+    private View openGame(Boolean signedIn, String shown) throws Exception {
+        if (Boolean.TRUE.equals(signedIn)) {
+            signIn("fan@example.com", "Password1!");
+        } else if (signedIn != null) {
+            startApp();
+            for (int i = 0; i < 3; i++) {
+                host.click("intro_button_next", 0);
+            }
         }
+        host.settle(1000);
+        host.click("Games", 0);
         host.settle(2000);
-        System.out.println("CLICK " + host.click("Lake VB", 0));
-        host.settle(4000);
-        System.out.println("TOP " + host.top());
-        dump(host.top().getWindow().getDecorView(), "");
+        RecyclerView list = (RecyclerView) host.find("general_recycler_view", 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            host.settle(300);
+            View row = list.getLayoutManager().findViewByPosition(i);
+            if (row != null && find(row, shown) != null) {
+                host.settle(500);
+                return list.getLayoutManager().findViewByPosition(i);
+            }
+        }
+        return null;
+    }
+
+    private void clickIn(View row, String name) throws Exception {
+        View view = find(row, name);
+        assertNotNull(name, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(name, view.performClick());
+        host.settle(1500);
+    }
+
+    private static String text(View row, String id) {
+        View view = find(row, id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    /** The shown view of the row with that id name, or else with that text. */
+    private static View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        int id = view.getResources().getIdentifier(name, "id", view.getContext().getPackageName());
+        if ((id != 0 && view.getId() == id)
+                || (id == 0 && view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fan's stored answer to that game, or null. */
+    private static JsonObject play(String gameId) {
+        synchronized (Backend.get()) {
+            for (JsonElement play : Backend.get().collection("plays")) {
+                JsonObject p = play.getAsJsonObject();
+                if (gameId.equals(p.get("game_id").getAsString()) && "u-fan-email".equals(p.get("identity_id").getAsString())) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int plays() {
+        synchronized (Backend.get()) {
+            return Backend.get().collection("plays").size();
+        }
     }
 
     static void dump(View view, String indent) {

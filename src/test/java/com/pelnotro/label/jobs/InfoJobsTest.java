@@ -1,5 +1,7 @@
 package com.pelnotro.label.jobs;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import com.pelnotro.label.AppTest;
@@ -20,14 +22,32 @@ public class InfoJobsTest extends AppTest {
 
     private void menu(String title) throws Exception {
         try {
-            host.click("More", 0);
+            System.out.println("EXPLORE more " + host.click("More", 0));
+            frames();
+            View nav = host.top().findViewById(com.pelnotro.label.R.id.main_right_navigation);
+            System.out.println("EXPLORE nav " + nav.getVisibility() + " " + host.find(title, 0) + " " + nav.getX());
             System.out.println("EXPLORE click " + title + " " + host.click(title, 0));
+            frames();
             host.settle(3000);
             dump(title);
         } catch (Throwable e) {
             System.out.println("EXPLORE fail " + title);
             e.printStackTrace(System.out);
         }
+    }
+
+    /** Draws the screen for a second, as the display would, so that the drawer slides run. */
+    private void frames() throws Exception {
+        View decor = host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            decor.draw(canvas);
+            host.settle(100);
+        }
+    }
+
+    private void dlg(String tag) {
+        System.out.println("EXPLORE dialog " + tag + ": " + dialogText().replace('\n', '|'));
     }
 
     @Test
@@ -37,8 +57,28 @@ public class InfoJobsTest extends AppTest {
             host.click("intro_button_next", 0);
         }
         host.settle(2000);
-        menu("Info");
-        menu("Ranking");
-        menu("Roster");
+        menu("Rosters");
+        host.click("item_name", 0);
+        host.settle(2000);
+        dump("player");
+        dlg("player");
+        host.back();
+        menu("Languages");
+    }
+
+    @Test
+    public void exploreLogged() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        menu("Subscriber cards");
+        host.click("card_remove", 0);
+        dlg("remove");
+        host.click("subscriber_card_add", 0);
+        host.settle(2000);
+        dlg("add");
+        host.click("toolbar_user_logo", 0);
+        host.settle(3000);
+        host.click("expanded_user_ranking", 0);
+        host.settle(3000);
+        dump("ranking");
     }
 }

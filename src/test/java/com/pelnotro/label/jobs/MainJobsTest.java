@@ -1,45 +1,145 @@
 package com.pelnotro.label.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelnotro.label.AppTest;
 import com.pelnotro.label.R;
+import com.pelnotro.label.global.GlobalOrganization;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
-/** C. Main screen, menus, toolbar. */
+/** C. Main screen, menus, toolbar (a tall screen, so that the whole drawer is laid out). */
+@Config(qualifiers = "w360dp-h1600dp")
 public class MainJobsTest extends AppTest {
 
+    /** Goes from the start through the intro to the main screen as a guest. */
     private Activity startAsGuest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
             host.click("intro_button_next", 0);
         }
         host.settle(2000);
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
         return host.top();
     }
 
-    private String content() {
-        return String.valueOf(((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentById(R.id.main_app_content));
+    /** Lets the screen draw its frames, as the display would, so that the drawer slides run. */
+    private void frames() throws Exception {
+        View screen = host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            host.settle(50);
+            screen.draw(canvas);
+        }
     }
 
+    /** Opens the right drawer with "More" and taps the entry with that title. */
+    private void openMenu(String title) throws Exception {
+        assertTrue(host.click("More", 0));
+        frames();
+        assertTrue(title, host.click(title, 0));
+        frames();
+        host.settle(1000);
+    }
+
+    private String content() {
+        return ((FragmentActivity) host.top()).getSupportFragmentManager()
+                .findFragmentById(R.id.main_app_content).getClass().getSimpleName();
+    }
+
+    /** C1: the main screen opens on Home; a bottom tab replaces the content, Back returns to Home. */
     @Test
-    public void explore() throws Exception {
-        System.out.println("EXPLORE top " + startAsGuest() + " " + content());
-        System.out.println("EXPLORE cal " + host.click("Calendar", 0) + " " + content());
-        host.settle(3000);
-        System.out.println("EXPLORE more " + host.click("More", 0) + " " + content());
-        for (String t : new String[]{"News", "Tickets", "Invite a friend", "Invite"}) {
-            System.out.println("EXPLORE " + t + " " + host.click(t, 0) + " " + content() + " top=" + host.top());
-            Intent next = shadowOf(host.top().getApplication()).getNextStartedActivity();
-            System.out.println("EXPLORE intent " + next + " " + (next != null ? next.getExtras() : null));
-            if (!host.top().getClass().getSimpleName().equals("MainScreen")) host.back();
-            host.click("More", 0);
+    public void mainScreenSwitchesTabs() throws Exception {
+        startAsGuest();
+        assertEquals("HomeFragment", content());
+        assertTrue(host.click("Calendar", 0));
+        assertEquals("TeamCalendarFragment", content());
+        host.back();
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        assertEquals("HomeFragment", content());
+    }
+
+    /** C2: a drawer entry closes the drawer and shows its page in the main content. */
+    @Test
+    public void drawerEntryShowsItsPage() throws Exception {
+        startAsGuest();
+        openMenu("News");
+        assertEquals("NewsFragment", content());
+        assertFalse(((FragmentActivity) host.top()).<androidx.drawerlayout.widget.DrawerLayout>findViewById(R.id.drawer_layout)
+                .isDrawerOpen(androidx.core.view.GravityCompat.END));
+    }
+
+    /** C2: an entry for signed-in users asks a guest to sign in and opens nothing. */
+    @Test
+    public void loggedEntryAsksGuestToSignIn() throws Exception {
+        startAsGuest();
+        openMenu("My card");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("HomeFragment", content());
+    }
+
+    /** C3: external entries open the organization's URLs; "Invite friends" opens the share sheet. */
+    @Test
+    public void externalEntriesAndInvite() throws Exception {
+        startAsGuest();
+        openMenu("Tickets");
+        assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
+        assertEquals("https://tickets.club.example", host.top().getIntent().getStringExtra("EXTRA_URL"));
+        host.back();
+
+        ShadowApplication app = shadowOf(host.top().getApplication());
+        while (app.getNextStartedActivity() != null) {
+            // drops the screens started so far
         }
+        openMenu("Invite friends");
+        Intent chooser = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
+    }
+
+    /** C4: the toolbar shows the signed-in fan's points and unread count; a tap opens her profile. */
+    @Test
+    public void toolbarShowsPointsAndOpensProfile() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        host.settle(2000);
+        assertEquals("1200", ((TextView) host.find("toolbar_user_points", 0)).getText().toString());
+        assertEquals("2", ((TextView) host.find("toolbar_user_messages", 0)).getText().toString());
+        assertTrue(host.click("toolbar_user_logo", 0));
+        assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
+    }
+
+    /** C5: a business user's toolbar switch turns business mode on and goes back to Home. */
+    @Test
+    public void businessSwitchGoesHomeInBusinessMode() throws Exception {
+        signIn("pro@example.com", "Password1!");
+        host.settle(2000);
+        assertTrue(host.click("Calendar", 0));
+        assertFalse(GlobalOrganization.getInstance().isBusinessModeEnabled());
+        ((CompoundButton) host.find("Business", 0)).toggle();
+        host.settle(2000);
+        assertTrue(GlobalOrganization.getInstance().isBusinessModeEnabled());
+        assertEquals("HomeFragment", content());
     }
 }

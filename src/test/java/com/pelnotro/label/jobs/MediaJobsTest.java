@@ -1,22 +1,128 @@
 package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import stubs.server.Backend;
 
 /** G. Social, H. News, I. Videos / Web TV, J. Photos and camera. */
 public class MediaJobsTest extends AppTest {
+
+    /** G1: the Social tab shows the club's feed per network; a post opens on its network. */
+    @Test
+    public void socialTabShowsFeedsAndOpensPost() throws Exception {
+        mainScreen();
+        host.click("Social", 0);
+        host.settle(2000);
+        assertNotNull(host.find("Facebook", 0));
+        assertNotNull(host.find("Goal of the season", 0));
+        View post = (View) host.find("Match day! Come early to #ExampleStadium", 0).getParent();
+        assertTrue(((ViewGroup) post.findViewById(id("social_post_container_media"))).getChildAt(0).performClick());
+        host.settle(500);
+        assertEquals("fb://facewebmodal/f?href=https://www.facebook.com/post-1", lastStarted(Intent.ACTION_VIEW).getDataString());
+    }
+
+    /** H1: the drawer's News lists the club's news, newest first; a tap opens the article. */
+    @Test
+    public void newsListOpensArticle() throws Exception {
+        mainScreen();
+        openMenu("News");
+        assertEquals("Season tickets on sale", ((TextView) host.find("item_title", 0)).getText().toString());
+        host.click("Academy open day", 0);
+        assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
+        assertEquals("https://club.example/news/4", host.top().getIntent().getStringExtra("EXTRA_URL"));
+    }
+
+    /** I1: Web TV has the exclusive videos and the social video posts. */
+    @Test
+    public void webTvListsExclusiveAndSocialVideos() throws Exception {
+        mainScreen();
+        openMenu("Web TV");
+        assertNotNull(host.find("Behind the scenes", 0));
+        assertTrue(host.click("Social", 1));
+        host.settle(2000);
+        explore("webtv social");
+    }
+
+    /** I2: an exclusive video plays, keeps its position across a pause and counts as watched. */
+    @Test
+    public void exclusiveVideoPlaysAndCountsView() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        mainScreen();
+        openMenu("Web TV");
+        int views = asset("asset-video-2").has("views") ? asset("asset-video-2").get("views").getAsInt() : 0;
+        host.click("Behind the scenes", 0);
+        host.settle(2000);
+        assertEquals("VideoActv", host.top().getClass().getSimpleName());
+        assertTrue(((com.devbrackets.android.exomedia.ui.widget.VideoView) host.find("video_view", 0)).isPlaying());
+        assertEquals(views + 1, asset("asset-video-2").get("views").getAsInt());
+    }
+
+    /** J1: Photos shows the club's and the fans' galleries; a photo opens full screen. */
+    @Test
+    public void photosShowGalleriesAndOpenPhoto() throws Exception {
+        mainScreen();
+        openMenu("Photos");
+        explore("photos");
+        assertNotNull(host.find("Fans", 0));
+        assertTrue(host.click("image_source", 0));
+        host.settle(1000);
+        explore("dialog " + dialogText());
+    }
+
+    /** J2: a signed-in fan votes for a photo; the server counts the vote and reporting it is no longer offered. */
+    @Test
+    public void signedInFanVotesForPhoto() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        openMenu("Photos");
+        int votes = asset("asset-photo-7").get("vote_up").getAsInt();
+        assertTrue(host.click("image_source", 0));
+        host.settle(1000);
+        explore("dialog " + dialogText());
+        assertTrue(clickDialog("image_votes_big_indicator"));
+        host.settle(1000);
+        assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
+        assertEquals(String.valueOf(votes + 1), ((TextView) dialogView("image_votes_count")).getText().toString());
+    }
+
+    /** J3: a signed-in fan opens the camera for the live game from Home. */
+    @Test
+    public void cameraOpensForLiveGame() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        signIn("fan@example.com", "Password1!");
+        host.click("Calendar", 0);
+        host.settle(2000);
+        explore("calendar");
+        host.click("North United", 0);
+        host.settle(2000);
+        explore("event center");
+        host.click("action_picture", 0);
+        host.settle(2000);
+        explore("camera");
+    }
 
     /** Goes from the start through the intro to the main screen as a guest. */
     private Activity mainScreen() throws Exception {
@@ -32,15 +138,48 @@ public class MediaJobsTest extends AppTest {
     /** Opens an entry of the side menu ("More"). */
     private void openMenu(String title) throws Exception {
         assertTrue(host.click("More", 0));
-        // The drawer slides in as frames are drawn
+        frames();
+        assertTrue(host.click(title, 0));
+        frames();
+        host.settle(2000);
+    }
+
+    /** Draws the screen for a second: the drawer slides in and out as frames are drawn. */
+    private void frames() throws Exception {
         View decor = host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 10; i++) {
-            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            decor.draw(canvas);
             host.settle(100);
         }
-        dump("drawer");
-        assertTrue(host.click(title, 0));
-        host.settle(2000);
+    }
+
+    private int id(String name) {
+        return host.top().getResources().getIdentifier(name, "id", host.top().getPackageName());
+    }
+
+    /** The last activity intent with that action the app asked for. */
+    private static Intent lastStarted(String action) {
+        Intent found = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (action.equals(next.getAction())) {
+                found = next;
+            }
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    /** The server's copy of an asset. */
+    private static JsonObject asset(String id) {
+        synchronized (Backend.get()) {
+            for (com.google.gson.JsonElement asset : Backend.get().collection("assets")) {
+                if (id.equals(asset.getAsJsonObject().get("id").getAsString())) {
+                    return asset.getAsJsonObject().deepCopy();
+                }
+            }
+        }
+        throw new AssertionError("no asset " + id);
     }
 
     private static void dump(View view, String indent) {
@@ -55,25 +194,12 @@ public class MediaJobsTest extends AppTest {
         }
     }
 
-    private void dump(String title) {
+    private void explore(String title) {
         System.out.println("==== " + title + " on " + host.top().getClass().getSimpleName());
         dump(host.top().getWindow().getDecorView(), "");
-    }
-
-    @Test
-    public void explore() throws Exception {
-        mainScreen();
-        openMenu("Web TV");
-        dump("videos");
-        host.click("item_title", 0);
-        host.settle(2000);
-        dump("video");
-        host.back();
-        host.back();
-        openMenu("Photos");
-        dump("photos");
-        host.click("item_image", 0);
-        host.settle(2000);
-        dump("photo");
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            System.out.println("==== dialog");
+            dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
+        }
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.global.GlobalUser;
 
 import org.junit.Test;
 
@@ -26,6 +27,12 @@ public class ShopJobsTest extends AppTest {
             host.settle(300);
         }
         host.settle(2000);
+    }
+
+    /** Signs in Emma (1200 points, tickets), after forgetting a user that an earlier test of this JVM signed in. */
+    private void signInFan() throws Exception {
+        GlobalUser.getInstance().setAWSUser(null);
+        signIn("fan@example.com", "Password1!");
     }
 
     /** Opens the right drawer with "More" and taps the entry with that title (scrolling down to it). */
@@ -94,6 +101,8 @@ public class ShopJobsTest extends AppTest {
     public void partnersOpenDetails() throws Exception {
         startAsGuest();
         openMenu("Partners");
+        host.click("thumb", 0);
+        host.settle(3000);
         dump();
     }
 
@@ -102,6 +111,25 @@ public class ShopJobsTest extends AppTest {
     public void rewardsListOffers() throws Exception {
         startAsGuest();
         openMenu("Rewards");
+        dump();
+    }
+
+    /** K1: the signed-in fan sees her tickets. */
+    @Test
+    public void ticketsListed() throws Exception {
+        signInFan();
+        openMenu("My tickets");
+        dump();
+    }
+
+    /** M2: a reward offer opens its screen. */
+    @Test
+    public void rewardOpens() throws Exception {
+        signInFan();
+        openMenu("Rewards");
+        dump();
+        host.click("Club scarf voucher", 0);
+        host.settle(2000);
         dump();
     }
 

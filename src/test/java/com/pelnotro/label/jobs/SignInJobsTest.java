@@ -1,13 +1,26 @@
 package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalUser;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.Backend;
 
 /** B. Sign in / sign up / sign out / password. */
 public class SignInJobsTest extends AppTest {
@@ -15,9 +28,233 @@ public class SignInJobsTest extends AppTest {
     /** B1, B2, B6: from the start, the toolbar avatar opens the sign-in choice; email and password sign the fan in. */
     @Test
     public void emailSignInReachesMainScreen() throws Exception {
-        assertEquals("MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
+        assertEquals(dialogText(), "MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
         assertEquals("u-fan-email", GlobalUser.getInstance().getIdentityId());
-        host.click("More", 0);
-        assertEquals("emma_fan", ((TextView) host.find("secondary_menu_header_user_name", 0)).getText().toString());
+        assertEquals("emma_fan", GlobalUser.getInstance().getAWSUser().getUsername());
+        assertEquals(String.valueOf(GlobalUser.getInstance().getPointsValue()), text("toolbar_user_points"));
+    }
+
+    /** B2: a wrong password, an unknown account and a malformed email each get their message, and nobody is signed in. */
+    @Test
+    public void emailSignInErrors() throws Exception {
+        assertEquals("SignInEmailScreen", signIn("fan@example.com", "Wrong1!x").getClass().getSimpleName());
+        assertTrue(dialogText().contains(string(R.string.sign_in_bad_credentials_err)));
+        assertSignInMessage("nobody@example.com", "Password1!", R.string.sign_in_user_not_found_err);
+        assertSignInMessage("fan@example", "Password1!", R.string.general_email_error);
+        assertFalse(GlobalUser.getInstance().isLogged(false));
+    }
+
+    /** B7, B2, B6: a new account is created, can't sign in before the emailed confirmation, then completes its profile. */
+    @Test
+    public void signUpConfirmAndSignIn() throws Exception {
+        String email = "new.fan" + System.nanoTime() + "@example.com";
+        openSignIn();
+        host.click("login_email_button", 0);
+        host.click("sign_in_register_action", 0);
+        assertEquals("SignUpScreen", host.top().getClass().getSimpleName());
+        host.type("sign_up_input_email", email);
+        host.type("sign_up_input_password", "Secret1!");
+        host.type("sign_up_input_conf_password", "Secret2!");
+        host.click("sign_up_button", 0);
+        assertTrue(dialogText().contains(string(R.string.general_password_not_match_error)));
+        host.type("sign_up_input_conf_password", "Secret1!");
+        host.click("sign_up_button", 0);
+        host.settle(1000);
+        JsonObject user = user(email);
+        assertNotNull(user);
+        assertTrue(dialogText().contains(string(R.string.sign_up_success)));
+        clickDialog(string(R.string.button_ok));
+
+        // the success dialog leads to the email sign-in, filled in
+        assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
+        assertEquals(email, text("sign_in_input_email"));
+        host.click("sign_in_connect_button", 0);
+        host.settle(1000);
+        assertTrue(dialogText().contains(string(R.string.verification_user_not_confirmed_err)));
+        clickDialog(string(R.string.button_ok));
+
+        // the link of the confirmation email
+        synchronized (Backend.get()) {
+            assertNotNull(user.get("confirmation_code"));
+            user.addProperty("confirmed", true);
+        }
+        host.settle(3000);
+        host.click("sign_in_connect_button", 0);
+        host.settle(2000);
+        ((TextView) dialogView("sign_in_profile_username")).setText("newbie" + System.nanoTime() % 100000);
+        ((TextView) dialogView("sign_in_profile_first_name")).setText("Nina");
+        ((TextView) dialogView("sign_in_profile_last_name")).setText("Newman");
+        clickDialog(string(R.string.button_ok));
+        host.settle(3000);
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        assertEquals(user.get("id").getAsString(), GlobalUser.getInstance().getIdentityId());
+        assertEquals("Nina", user(email).get("firstname").getAsString());
+    }
+
+    /** B4: Facebook signs in its account's fan. */
+    @Test
+    public void facebookSignIn() throws Exception {
+        openSignIn();
+        host.click("login_facebook_button", 0);
+        host.settle(3000);
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        assertEquals("u-fan-facebook", GlobalUser.getInstance().getIdentityId());
+    }
+
+    /** B5: Google signs in its account's fan. */
+    @Test
+    public void googleSignIn() throws Exception {
+        openSignIn();
+        host.click("login_google_button", 0);
+        host.settle(3000);
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        assertEquals("u-fan-google", GlobalUser.getInstance().getIdentityId());
+    }
+
+    /** B3: with Reach5 on, sign-in opens its page in the browser; its redirect with the code signs the fan in. */
+    @Test
+    public void reach5SignIn() throws Exception {
+        JsonObject integrations = org().getAsJsonObject("integrations");
+        integrations.addProperty("reach5", true);
+        try {
+            // the sign-in page opens in the browser, and the screen gives way to it
+            assertEquals("MainScreen", openSignIn().getClass().getSimpleName());
+            host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen",
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("reach5sampleclub://signin?code=r5-code-rick")));
+            host.settle(5000);
+            assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
+            assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        } finally {
+            integrations.addProperty("reach5", false);
+        }
+    }
+
+    /** B8: in a business-only club a fan who signs in activates business access with an invitation code. */
+    @Test
+    public void businessAccess() throws Exception {
+        addUser("u-b8-fan", "b8.fan@example.com");
+        JsonObject settings = org().getAsJsonObject("settings");
+        settings.addProperty("org_type", "business");
+        try {
+            // the intro leads to the sign-in choice, where the avatar isn't needed
+            assertEquals("SignInBusinessScreen", signIn("b8.fan@example.com", "Password1!").getClass().getSimpleName());
+            host.type("business_login_connect_email", "newpro@example.com");
+            host.type("business_login_connect_code", "NEW4");
+            assertFalse(host.find("business_login_connect", 0).isEnabled());
+            host.type("business_login_connect_code", "NEW42");
+            host.click("business_login_connect", 0);
+            host.settle(1000);
+            for (int step = 1; step <= 6 && host.find("business_login_connect_next", 0) != null; step++) {
+                host.click("business_login_connect_next", 0);
+                host.settle(1000);
+            }
+            host.settle(2000);
+            assertEquals("MainScreen", host.top().getClass().getSimpleName());
+            assertTrue(GlobalUser.getInstance().isAlreadyRegisteredAsBusinessUser());
+            assertEquals("Example Print", str(user("b8.fan@example.com"), "company"));
+        } finally {
+            settings.addProperty("org_type", "fans_and_business");
+        }
+    }
+
+    /** B9, B10: a reset code is sent, the new password is set with it and signs in. */
+    @Test
+    public void forgotAndResetPassword() throws Exception {
+        JsonObject user = addUser("u-reset-fan", "reset.fan@example.com");
+        openSignIn();
+        host.click("login_email_button", 0);
+        host.click("sign_in_forgot_action", 0);
+        assertEquals("ForgotPasswordScreen", host.top().getClass().getSimpleName());
+        host.type("forgot_password_input_email", "Reset.Fan@example.com");
+        host.click("forgot_password_button", 0);
+        host.settle(1000);
+        clickDialog(string(R.string.button_ok));
+        assertEquals("ResetPasswordScreen", host.top().getClass().getSimpleName());
+        host.type("reset_password_input_code", "000000".equals(str(user, "reset_code")) ? "111111" : "000000");
+        host.type("reset_password_input_password", "Changed1!");
+        host.type("reset_password_input_conf_password", "Changed1!");
+        host.click("reset_password_button", 0);
+        host.settle(1000);
+        assertEquals("Password1!", str(user, "password"));
+        clickDialog(string(R.string.button_ok));
+        host.type("reset_password_input_code", str(user, "reset_code"));
+        host.click("reset_password_button", 0);
+        host.settle(1000);
+        assertEquals("Changed1!", str(user, "password"));
+        clickDialog(string(R.string.button_ok));
+        assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
+        host.click("sign_in_connect_button", 0);
+        host.settle(3000);
+        assertEquals("u-reset-fan", GlobalUser.getInstance().getIdentityId());
+    }
+
+    /** B11: the signed-in fan signs out from the profile; the app starts again as a guest. */
+    @Test
+    public void signOut() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        host.click("toolbar_user_logo", 0);
+        assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
+        host.click("info_user_log_out", 0);
+        assertTrue(dialogText().contains(string(R.string.sign_out_msg)));
+        clickDialog(string(R.string.button_ok));
+        host.settle(3000);
+        assertFalse(GlobalUser.getInstance().isLogged(false));
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+    }
+
+    private void assertSignInMessage(String email, String password, int message) throws Exception {
+        host.type("sign_in_input_email", email);
+        host.type("sign_in_input_password", password);
+        host.click("sign_in_connect_button", 0);
+        host.settle(1000);
+        assertTrue(dialogText(), dialogText().contains(string(message)));
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id, 0)).getText().toString();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static String str(JsonObject object, String key) {
+        synchronized (Backend.get()) {
+            return object.has(key) ? object.get(key).getAsString() : null;
+        }
+    }
+
+    private static JsonObject user(String email) {
+        synchronized (Backend.get()) {
+            for (JsonElement user : Backend.get().collection("users")) {
+                if (email.equalsIgnoreCase(str(user.getAsJsonObject(), "email"))) {
+                    return user.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A fan of the test's own, a copy of the seed's email fan under another id and email. */
+    private static JsonObject addUser(String id, String email) {
+        synchronized (Backend.get()) {
+            JsonObject user = user("fan@example.com").deepCopy();
+            user.addProperty("id", id);
+            user.addProperty("identity_id", id);
+            user.addProperty("email", email);
+            Backend.get().collection("users").add(user);
+            return user;
+        }
+    }
+
+    private static JsonObject org() {
+        synchronized (Backend.get()) {
+            for (JsonElement org : Backend.get().collection("organizations")) {
+                if ("exampleclub".equals(str(org.getAsJsonObject(), "id"))) {
+                    return org.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 }

@@ -278,7 +278,7 @@ public class GameRaffleHolder extends GameBaseHolder<GameRaffleItemRowBinding> {
                 containerDrawTimeBeforeParticipate.setVisibility(View.GONE);
             } else {
                 // Compute date left in milliseconds
-                long millisLeft = ((raffle.getEndsAt() * 1000) - System.currentTimeMillis());
+                long millisLeft = ((raffle.getEndsAt() * 1000L) - System.currentTimeMillis());
 
                 // Create participate draw count down
                 drawCountDownTimerBeforeParticipate = new CountDownTimer(millisLeft, 1000) {
@@ -484,7 +484,7 @@ public class GameRaffleHolder extends GameBaseHolder<GameRaffleItemRowBinding> {
                 } else// Not expired, raffle result not available
                     if (!isExpired(raffle) && this.isRaffleWinListEmpty(raffle)) {
                         // Compute date left in milliseconds
-                        long millisLeft = ((raffle.getEndsAt() * 1000) - System.currentTimeMillis());
+                        long millisLeft = ((raffle.getEndsAt() * 1000L) - System.currentTimeMillis());
 
                         // Create participate draw count down
                         drawCountDownTimer = new CountDownTimer(millisLeft, 1000) {
