@@ -171,10 +171,10 @@ final class LoyaltyApi {
 
     // ---- rankings: the season being played is worked out from the transactions, the others are archived
 
-    /** The user's place in the all-time ranking of the organization. */
+    /** The user's place (zero based, as the app shows rank + 1) in the all-time ranking of the organization. */
     static JsonObject rank(Call c, JsonObject user) {
         List<JsonObject> board = board(c, null);
-        return rankOf(c, user, null, board.indexOf(user) + 1);
+        return rankOf(c, user, null, board.indexOf(user));
     }
 
     private static JsonObject rankOf(Call c, JsonObject user, JsonObject season, int place) {
@@ -236,7 +236,7 @@ final class LoyaltyApi {
         boolean live = season == null || num(season, "end") >= now();
         if (live) {
             for (JsonObject user : board(c, season)) {
-                ranks.add(rankOf(c, user, season, ranks.size() + 1));
+                ranks.add(rankOf(c, user, season, ranks.size()));
             }
         } else {
             ranks = c.where("rankings", k -> seasonId.equals(str(k, "season_id")));

@@ -101,7 +101,9 @@ final class MediaApi {
 
         r.on("GET", "/social_posts", c -> {
             String type = c.q("social_type");
-            List<JsonObject> posts = feed(c, "posts", p -> (type == null || "all".equalsIgnoreCase(type) || type.equalsIgnoreCase(str(p, "social")))
+            // "webtv": the video posts of Web TV's social tab (YouTube and Dailymotion)
+            List<JsonObject> posts = feed(c, "posts", p -> (type == null || "all".equalsIgnoreCase(type) || type.equalsIgnoreCase(str(p, "social"))
+                            || "webtv".equalsIgnoreCase(type) && ("youtube".equals(str(p, "social")) || "dailymotion".equals(str(p, "social"))))
                     && (c.q("event_id") == null || c.q("event_id").equals(str(p, "event_id")))
                     && (c.q("created_by") == null || c.q("created_by").equals(str(p, "created_by")))
                     && like(p, c.q("message"), "message"));

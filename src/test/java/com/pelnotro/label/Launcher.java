@@ -61,8 +61,9 @@ public class Launcher {
                     dump(host.top().getWindow().getDecorView(), "");
                     break;
                 case "click":
-                    boolean clicked = host.click(cmd[1], cmd.length > 2 ? Integer.parseInt(cmd[2]) : 0);
-                    System.out.println((clicked ? "clicked " : "no ") + cmd[1]);
+                    String[] target = line.trim().substring(5).trim().split("\\s+(?=\\d+$)");
+                    boolean clicked = host.click(target[0], target.length > 1 ? Integer.parseInt(target[1]) : 0);
+                    System.out.println((clicked ? "clicked " : "no ") + target[0]);
                     break;
                 case "type":
                     boolean typed = cmd.length > 2 && host.type(cmd[1], cmd[2]);

@@ -50,35 +50,64 @@ public class InfoJobsTest extends AppTest {
         System.out.println("EXPLORE dialog " + tag + ": " + dialogText().replace('\n', '|'));
     }
 
-    @Test
-    public void explore() throws Exception {
+    private void guest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
             host.click("intro_button_next", 0);
         }
         host.settle(2000);
+    }
+
+    @Test
+    public void explore() throws Exception {
+        guest();
         menu("Rosters");
-        host.click("item_name", 0);
+        host.click("Gary", 0);
         host.settle(2000);
-        dump("player");
         dlg("player");
+        host.click("roasters_search", 0);
+        host.settle(2000);
+        host.type("search_input", "wa");
+        host.settle(1000);
+        dump("search");
+        host.back();
         host.back();
         menu("Languages");
+        host.click("favorite_check_box", 2);
+        host.settle(2000);
+        dump("lang fr");
+        host.back();
+        host.settle(3000);
+        dump("main fr");
     }
 
     @Test
     public void exploreLogged() throws Exception {
         signIn("fan@example.com", "Password1!");
+        menu("Settings");
+        host.click("Favourites", 0);
+        host.settle(2000);
+        dump("favs");
+        host.back();
+        host.back();
         menu("Subscriber cards");
-        host.click("card_remove", 0);
-        dlg("remove");
         host.click("subscriber_card_add", 0);
         host.settle(2000);
-        dlg("add");
-        host.click("toolbar_user_logo", 0);
-        host.settle(3000);
-        host.click("expanded_user_ranking", 0);
-        host.settle(3000);
-        dump("ranking");
+        View fam = dialogView("Family card");
+        System.out.println("EXPLORE fam " + fam);
+        while (fam != null && !fam.isClickable()) fam = (View) fam.getParent();
+        if (fam != null) fam.performClick();
+        host.settle(500);
+        dlg("add1");
+        clickDialog("Next");
+        dlg("add2");
+        View code = dialogView("subscriber_card_code");
+        System.out.println("EXPLORE code " + code);
+        if (code instanceof android.widget.TextView) ((android.widget.TextView) code).setText("FAM01");
+        host.settle(500);
+        clickDialog("Next");
+        host.settle(2000);
+        dlg("add3");
+        dump("cards");
     }
 }

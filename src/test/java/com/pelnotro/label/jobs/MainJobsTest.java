@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -55,9 +56,26 @@ public class MainJobsTest extends AppTest {
     private void openMenu(String title) throws Exception {
         assertTrue(host.click("More", 0));
         frames();
-        assertTrue(title, host.click(title, 0));
+        View item = entry(host.top().findViewById(R.id.right_navigation), title);
+        assertNotNull(title, item);
+        item.performClick();
         frames();
         host.settle(1000);
+    }
+
+    private static View entry(View view, String title) {
+        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+            return (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = entry(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private String content() {
@@ -91,7 +109,7 @@ public class MainJobsTest extends AppTest {
     @Test
     public void loggedEntryAsksGuestToSignIn() throws Exception {
         startAsGuest();
-        openMenu("My card");
+        openMenu("My tickets");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
@@ -135,6 +153,7 @@ public class MainJobsTest extends AppTest {
     public void businessSwitchGoesHomeInBusinessMode() throws Exception {
         signIn("pro@example.com", "Password1!");
         host.settle(2000);
+        System.out.println("EXPLORE " + host.top());
         assertTrue(host.click("Calendar", 0));
         assertFalse(GlobalOrganization.getInstance().isBusinessModeEnabled());
         ((CompoundButton) host.find("Business", 0)).toggle();

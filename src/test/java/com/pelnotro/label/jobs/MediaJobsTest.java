@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -109,17 +112,21 @@ public class MediaJobsTest extends AppTest {
     /** J3: a signed-in fan opens the camera for the live game from Home. */
     @Test
     public void cameraOpensForLiveGame() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         signIn("fan@example.com", "Password1!");
-        host.click("Calendar", 0);
-        host.settle(2000);
-        explore("calendar");
-        host.click("North United", 0);
-        host.settle(2000);
-        explore("event center");
-        host.click("action_picture", 0);
+        androidx.recyclerview.widget.RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
+        for (int i = 0; i < header.getAdapter().getItemCount() && host.find("event_action_take_picture_parent", 0) == null; i++) {
+            header.scrollToPosition(i);
+            host.settle(500);
+        }
+        explore("home header");
+        host.click("event_action_take_picture_parent", 0);
         host.settle(2000);
         explore("camera");
     }

@@ -15,7 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelnotro.label.AppTest;
 import com.pelnotro.label.global.GlobalUser;
 
+import com.google.gson.JsonElement;
+
 import org.junit.Test;
+
+import stubs.server.Backend;
 
 /** K. Tickets; L. Store and snack bar; M. Rewards, coupons, vouchers; N. Partners. */
 public class ShopJobsTest extends AppTest {
@@ -122,15 +126,41 @@ public class ShopJobsTest extends AppTest {
         dump();
     }
 
-    /** M2: a reward offer opens its screen. */
+    /** M2, M3, M4: the scarf voucher opens, is bought with points and shows its bought screen. */
     @Test
-    public void rewardOpens() throws Exception {
+    public void rewardIsBoughtWithPoints() throws Exception {
         signInFan();
+        long points = points("u-fan-email");
         openMenu("Rewards");
-        dump();
         host.click("Club scarf voucher", 0);
         host.settle(2000);
+        assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Buy for 300 points", 0));
+        host.click("item_buy", 0);
+        System.out.println("EXPLORE d1 " + dialogText());
+        assertTrue(clickDialog("Next"));
+        System.out.println("EXPLORE d2 " + dialogText());
+        assertTrue(clickDialog("Finish"));
+        host.settle(3500);
+        System.out.println("EXPLORE d3 " + dialogText());
+        assertTrue(dialogText().contains("Thank you!"));
+        assertEquals(points - 300, points("u-fan-email"));
+        assertTrue(clickDialog("OK"));
+        host.settle(2000);
+        assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
         dump();
+    }
+
+    /** The remaining points of a user on the server. */
+    private static long points(String userId) {
+        synchronized (Backend.get()) {
+            for (JsonElement user : Backend.get().collection("users")) {
+                if (userId.equals(user.getAsJsonObject().get("id").getAsString())) {
+                    return user.getAsJsonObject().getAsJsonObject("points").get("remaining_points").getAsLong();
+                }
+            }
+        }
+        throw new AssertionError(userId);
     }
 
     private void dump() {
