@@ -83,8 +83,9 @@ public final class Backend {
                 Thread.currentThread().interrupt();
             }
             base = "http://127.0.0.1:" + server.getAddress().getPort();
-            System.setProperty("stubs.api.base", base);
         }
+        // Each class loader (a Robolectric sandbox) holds its own store: the calls go to the last started.
+        System.setProperty("stubs.api.base", base);
         return base;
     }
 

@@ -51,7 +51,8 @@ final class ClubApi {
         r.on("PUT", "/users/profile", ClubApi::saveProfile);
         r.on("POST", "/validate_username", c -> {
             freeUsername(c, c.need("username"), c.userOrNull());
-            return ok();
+            // The app takes the username as free only on the message "success".
+            return Backend.message("success");
         });
         r.on("PUT", "/users/segments", c -> {
             JsonObject user = c.user();
@@ -318,6 +319,10 @@ final class ClubApi {
         item.addProperty("email", email);
         item.addProperty("state", "APPROVED");
         arr(user, "emails").add(item);
+        // the app lists the verified emails from the user's Firestore emails collection
+        JsonObject doc = item.deepCopy();
+        doc.addProperty("_id", Call.newId("email"));
+        c.add("firestore:users/" + str(user, "id") + "/emails", doc);
         return saved(c, user);
     }
 

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelnotro.label.global.GlobalUser;
+import com.pelnotro.label.logic.services.amazon.AmazonLegacyService;
+import com.pelnotro.label.logic.services.amazon.AmazonOAuthService;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -31,14 +33,21 @@ public abstract class AppTest {
     }
 
     /**
-     * Robolectric keeps the app's statics from one test to the next, where a new process would
-     * start with no user in memory and read the stored one (none, as the storage is new).
+     * Robolectric keeps the app's statics from one test to the next, where a new process starts
+     * without them: the user in memory, and the sign-in services with the session store of the
+     * first test's application.
      */
     @Before
-    public void forgetUserInMemory() throws Exception {
-        Field user = GlobalUser.class.getDeclaredField("user");
-        user.setAccessible(true);
-        user.set(GlobalUser.getInstance(), null);
+    public void forgetProcessState() throws Exception {
+        clear(GlobalUser.class, "user", GlobalUser.getInstance());
+        clear(AmazonLegacyService.class, "instance", null);
+        clear(AmazonOAuthService.class, "instance", null);
+    }
+
+    private static void clear(Class<?> type, String name, Object owner) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, null);
     }
 
     /** Starts the launcher screen with the launcher's intent and lets the start run its course. */

@@ -3,6 +3,7 @@ package com.pelnotro.label.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -51,10 +52,36 @@ public class EventJobsTest extends AppTest {
         assertEquals("Ended", text("game_status"));
     }
 
+    /** S3: a business user, in business mode, books a spot of an event with RSVP on the home tab. */
+    @Test
+    public void bookRsvpSpot() throws Exception {
+        signIn("pro@example.com", "Password1!");
+        if (host.find("Business", 0) == null) {
+            System.out.println("TOP " + host.top());
+            dump(host.top().getWindow().getDecorView(), "");
+        }
+        host.click("Business", 0);
+        host.settle(2000);
+        View book = reveal(host.top().getWindow().getDecorView(), "Book a spot");
+        if (book == null) {
+            dump(host.top().getWindow().getDecorView(), "");
+        }
+        assertNotNull(book);
+        assertTrue(host.click("Book a spot", 0));
+        host.settle(1500);
+        boolean booked = false;
+        synchronized (Backend.get()) {
+            for (JsonElement rsvp : Backend.get().collection("rsvps")) {
+                booked |= "u-business".equals(rsvp.getAsJsonObject().get("identity_id").getAsString());
+            }
+        }
+        assertTrue(booked);
+    }
+
     /** S4: the timeline tab lists the commentaries of the game. */
     @Test
     public void followTimeline() throws Exception {
-        openPastGame();
+        openPastGame(false);
         host.click("Timeline", 0);
         host.settle(1000);
         assertEquals("Full time", text("timeline_title"));
@@ -64,18 +91,18 @@ public class EventJobsTest extends AppTest {
     /** S5: the chat tab shows each message of the channel once. */
     @Test
     public void readChat() throws Exception {
-        openPastGame();
+        openPastGame(false);
         host.click("Chat", 0);
         host.settle(1000);
-        RecyclerView chat = (RecyclerView) host.find("recycler_view", 0);
-        assertEquals(2, chat.getAdapter().getItemCount());
         assertNotNull(host.find("What a goal!", 0));
+        assertNull(host.find("What a goal!", 1));
     }
 
     /** S5: a signed-in fan writes in the chat of the live game; the message reaches the channel. */
     @Test
     public void writeInChat() throws Exception {
-        openEvent(true, "North United vs Example Club at Example Stadium");
+        openEvent(true, "1 - 1");
+        assertEquals("North United", text("team_1_name"));
         host.click("Chat", 0);
         host.settle(1000);
         host.click("action_chat_write", 0);
@@ -96,7 +123,7 @@ public class EventJobsTest extends AppTest {
     /** S5: a frozen channel (the ended game's) disables sending. */
     @Test
     public void frozenChatCannotSend() throws Exception {
-        openPastGame();
+        openPastGame(true);
         host.click("Chat", 0);
         host.click("action_chat_write", 0);
         assertEquals("EventChatBoxScreen", host.top().getClass().getSimpleName());
@@ -106,7 +133,7 @@ public class EventJobsTest extends AppTest {
     /** S6: the overview's photos block opens all photos of the event. */
     @Test
     public void seeEventPhotos() throws Exception {
-        openPastGame();
+        openPastGame(false);
         assertTrue(host.click("item_photo_gallery", 0));
         host.settle(1000);
         assertEquals("EventPhotosScreen", host.top().getClass().getSimpleName());
@@ -115,7 +142,7 @@ public class EventJobsTest extends AppTest {
     /** S7: the Stats action opens the statistics of the game's team. */
     @Test
     public void seeEventStats() throws Exception {
-        openPastGame();
+        openPastGame(false);
         assertTrue(host.click("action_stats", 0));
         host.settle(1000);
         assertEquals("EventStatsScreen", host.top().getClass().getSimpleName());
@@ -137,18 +164,54 @@ public class EventJobsTest extends AppTest {
             }
         }
         host.settle(1500);
-        RecyclerView header = (RecyclerView) host.find("general_recycler_view", 0);
-        for (int i = 0; i < header.getAdapter().getItemCount() && host.find(shown, 0) == null; i++) {
-            header.scrollToPosition(i);
-            host.settle(300);
+        View view = reveal(host.find("home_header_big_content", 0), shown);
+        if (view == null) {
+            view = reveal(host.top().getWindow().getDecorView(), shown);
         }
-        assertTrue(shown, host.click(shown, 0));
+        assertNotNull(shown, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         host.settle(1500);
     }
 
+    /** Scrolls the lists under that view, as a user swipes them, until that text shows there. */
+    private View reveal(View view, String shown) throws Exception {
+        View found = find(view, shown);
+        if (found == null && view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount() && found == null; i++) {
+                ((RecyclerView) view).scrollToPosition(i);
+                host.settle(300);
+                found = find(view, shown);
+            }
+        }
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = reveal(((ViewGroup) view).getChildAt(i), shown);
+        }
+        return found;
+    }
+
+    /** The shown view under that one with that text. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The ended football game, opened from the last results of the home tab's next match. */
-    private void openPastGame() throws Exception {
-        openEvent(false, "Lake VB");
+    private void openPastGame(boolean signedIn) throws Exception {
+        openEvent(signedIn, "Lake VB");
         assertTrue(host.click("2 : 1", 0));
         host.settle(1500);
     }

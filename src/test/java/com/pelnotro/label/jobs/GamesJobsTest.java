@@ -66,10 +66,10 @@ public class GamesJobsTest extends AppTest {
     @Test
     public void voteForMvp() throws Exception {
         View mvp = openGame(true, "Who is the man of the match?");
-        clickIn(mvp, "Pass");
+        clickIn(mvp, "Striker");
         JsonObject play = play("game-mvp-1");
         assertNotNull(play);
-        assertEquals("mvp-player-mid", play.getAsJsonArray("answer_ids").get(0).getAsString());
+        assertEquals("mvp-player-fwd", play.getAsJsonArray("answer_ids").get(0).getAsString());
     }
 
     /** F5: a fan predicts the score of the next game. */
@@ -85,7 +85,7 @@ public class GamesJobsTest extends AppTest {
         assertEquals(1, play.getAsJsonObject("response").get("team2_score").getAsInt());
     }
 
-    /** F6: a fan enters a raffle, paying its points, and is told she takes part. */
+    /** F6: a fan enters a raffle, paying its points, is told she takes part, and opens its prize. */
     @Test
     public void enterRaffle() throws Exception {
         View raffle = openGame(true, "Win a signed jersey");
@@ -94,6 +94,9 @@ public class GamesJobsTest extends AppTest {
         assertNotNull(play);
         assertEquals(1, play.get("entries").getAsInt());
         assertNotNull(ShadowDialog.getLatestDialog());
+        ShadowDialog.getLatestDialog().dismiss();
+        clickIn(raffle, "Signed jersey");
+        assertEquals("RaffelDetailsScreen", host.top().getClass().getSimpleName());
     }
 
     /** F7: a guest's vote is stopped by the login gate and reaches no server. */
@@ -174,7 +177,7 @@ public class GamesJobsTest extends AppTest {
         }
         int id = view.getResources().getIdentifier(name, "id", view.getContext().getPackageName());
         if ((id != 0 && view.getId() == id)
-                || (id == 0 && view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
+                || (view instanceof TextView && name.contentEquals(((TextView) view).getText()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -204,29 +207,6 @@ public class GamesJobsTest extends AppTest {
     private static int plays() {
         synchronized (Backend.get()) {
             return Backend.get().collection("plays").size();
-        }
-    }
-
-    static void dump(View view, String indent) {
-        if (view.getVisibility() == View.GONE) {
-            return;
-        }
-        String id = "";
-        if (view.getId() != View.NO_ID) {
-            try {
-                id = " #" + view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException e) {
-                id = " #" + Integer.toHexString(view.getId());
-            }
-        }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text
-                + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), indent + "  ");
-            }
         }
     }
 }

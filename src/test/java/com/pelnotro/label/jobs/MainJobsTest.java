@@ -153,7 +153,7 @@ public class MainJobsTest extends AppTest {
     public void businessSwitchGoesHomeInBusinessMode() throws Exception {
         signIn("pro@example.com", "Password1!");
         host.settle(2000);
-        System.out.println("EXPLORE " + host.top());
+        System.out.println("EXPLORE " + host.top() + " " + com.pelnotro.label.global.GlobalUser.getInstance().getAWSUser().getUsername() + " " + com.pelnotro.label.global.GlobalUser.getInstance().isAlreadyRegisteredAsBusinessUser() + " " + GlobalOrganization.getInstance().getOrganizationType());
         assertTrue(host.click("Calendar", 0));
         assertFalse(GlobalOrganization.getInstance().isBusinessModeEnabled());
         ((CompoundButton) host.find("Business", 0)).toggle();

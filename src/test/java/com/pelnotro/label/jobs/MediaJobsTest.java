@@ -1,7 +1,6 @@
 package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.hardware.Camera;
 import android.os.SystemClock;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,11 +21,12 @@ import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import stubs.server.Backend;
 
@@ -65,7 +66,9 @@ public class MediaJobsTest extends AppTest {
         assertNotNull(host.find("Behind the scenes", 0));
         assertTrue(host.click("Social", 1));
         host.settle(2000);
-        explore("webtv social");
+        assertNotNull(host.find("Goal of the season", 0));
+        assertTrue(host.click("Highlights of the last game", 0));
+        assertEquals("VideoYoutubeActv", host.top().getClass().getSimpleName());
     }
 
     /** I2: an exclusive video plays, keeps its position across a pause and counts as watched. */
@@ -82,19 +85,21 @@ public class MediaJobsTest extends AppTest {
         assertEquals(views + 1, asset("asset-video-2").get("views").getAsInt());
     }
 
-    /** J1: Photos shows the club's and the fans' galleries; a photo opens full screen. */
+    /** J1: Photos shows the club's and the fans' galleries; a photo opens full screen and counts as viewed. */
     @Test
     public void photosShowGalleriesAndOpenPhoto() throws Exception {
         mainScreen();
         openMenu("Photos");
-        explore("photos");
+        assertNotNull(host.find("Club", 0));
         assertNotNull(host.find("Fans", 0));
+        int views = asset("asset-photo-7").has("views") ? asset("asset-photo-7").get("views").getAsInt() : 0;
         assertTrue(host.click("image_source", 0));
         host.settle(1000);
-        explore("dialog " + dialogText());
+        assertEquals(String.valueOf(asset("asset-photo-7").get("vote_up").getAsInt()), ((TextView) dialogView("image_votes_count")).getText().toString());
+        assertTrue(asset("asset-photo-7").get("views").getAsInt() > views);
     }
 
-    /** J2: a signed-in fan votes for a photo; the server counts the vote and reporting it is no longer offered. */
+    /** J2: a signed-in fan votes for a photo once; the server counts the vote, a second tap tells it is already voted for. */
     @Test
     public void signedInFanVotesForPhoto() throws Exception {
         signIn("fan@example.com", "Password1!");
@@ -102,33 +107,95 @@ public class MediaJobsTest extends AppTest {
         int votes = asset("asset-photo-7").get("vote_up").getAsInt();
         assertTrue(host.click("image_source", 0));
         host.settle(1000);
-        explore("dialog " + dialogText());
         assertTrue(clickDialog("image_votes_big_indicator"));
         host.settle(1000);
         assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
         assertEquals(String.valueOf(votes + 1), ((TextView) dialogView("image_votes_count")).getText().toString());
+        // A second tap only tells that the photo is already voted for
+        assertTrue(clickDialog("image_votes_big_indicator"));
+        assertTrue(dialogText().contains(host.top().getString(com.pelnotro.label.R.string.already_voted)));
+        assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
     }
 
-    /** J3: a signed-in fan opens the camera for the live game from Home. */
+    /** J3: a signed-in fan opens the camera for the live game from the Home header. */
     @Test
     public void cameraOpensForLiveGame() throws Exception {
+        Activity camera = openCamera();
+        assertEquals("CameraScreen", camera.getClass().getSimpleName());
+        assertTrue(camera.getIntent().getStringExtra("EXTRA_EVENT").contains("-live\""));
+    }
+
+    /** J4: on the picked photo the fan writes a text with the text tool, then saves the photo. */
+    @Test
+    public void decoratePhotoWithTextAndSave() throws Exception {
+        openPreview(openCamera());
+        assertTrue(host.click("camera_tool_txt", 0));
+        assertEquals("CameraTxtScreen", host.top().getClass().getSimpleName());
+        host.type("camera_txt_input", "Go club!");
+        assertTrue(host.click("camera_txt_done", 0));
+        assertEquals("CameraPreviewScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Go club!", 0));
+        assertTrue(host.click("camera_tool_save", 0));
+        host.settle(1000);
+        assertEquals(host.top().getString(com.pelnotro.label.R.string.camera_preview_saved), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J5: the fan sends the photo: it is uploaded and published on the event's fan wall. */
+    @Test
+    public void sendPhotoToFanWall() throws Exception {
+        openPreview(openCamera());
+        int before = fanUploads();
+        assertTrue(host.click("camera_preview_send", 0));
+        host.settle(4000);
+        assertTrue(dialogText().contains(host.top().getString(com.pelnotro.label.R.string.camera_preview_upload_success)));
+        assertEquals(before + 1, fanUploads());
+    }
+
+    /** Signs in and taps "take a picture" on the live game of the Home header, as the camera and storage permissions are granted. */
+    private Activity openCamera() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         signIn("fan@example.com", "Password1!");
-        androidx.recyclerview.widget.RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
+        RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
         for (int i = 0; i < header.getAdapter().getItemCount() && host.find("event_action_take_picture_parent", 0) == null; i++) {
             header.scrollToPosition(i);
             host.settle(500);
         }
-        explore("home header");
-        host.click("event_action_take_picture_parent", 0);
+        assertTrue(host.click("event_action_take_picture_parent", 0));
+        host.settle(1000);
+        return host.top();
+    }
+
+    /**
+     * Opens the preview of a picked photo as the camera screen does once the picker answers (the
+     * camera itself, with no device here, never opens, so its gallery button is not wired).
+     */
+    private void openPreview(Activity camera) throws Exception {
+        File picture = new File(camera.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        host.start("com.pelnotro.label.gui.activities.camera.preview.CameraPreviewScreen",
+                new Intent().setClassName(camera, "com.pelnotro.label.gui.activities.camera.preview.CameraPreviewScreen")
+                        .putExtra("EXTRA_EVENT", camera.getIntent().getStringExtra("EXTRA_EVENT"))
+                        .putExtra("EXTRA_CAMERA_IMAGE_PATH", picture.getAbsolutePath()));
         host.settle(2000);
-        explore("camera");
+    }
+
+    /** The published fan photos of the server. */
+    private static int fanUploads() {
+        int count = 0;
+        synchronized (Backend.get()) {
+            for (com.google.gson.JsonElement asset : Backend.get().collection("assets")) {
+                JsonObject a = asset.getAsJsonObject();
+                if (a.has("inserted_by") && "published".equals(a.get("status").getAsString())) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     /** Goes from the start through the intro to the main screen as a guest. */
@@ -187,26 +254,5 @@ public class MediaJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no asset " + id);
-    }
-
-    private static void dump(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        try { id = view.getId() > 0 ? " #" + view.getResources().getResourceEntryName(view.getId()) : ""; } catch (Exception e) { }
-        System.out.println(indent + view.getClass().getSimpleName() + id
-                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
-                + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
-    }
-
-    private void explore(String title) {
-        System.out.println("==== " + title + " on " + host.top().getClass().getSimpleName());
-        dump(host.top().getWindow().getDecorView(), "");
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            System.out.println("==== dialog");
-            dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
-        }
     }
 }

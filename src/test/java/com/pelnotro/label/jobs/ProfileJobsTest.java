@@ -1,46 +1,196 @@
 package com.pelnotro.label.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
 
+import stubs.server.Backend;
+
 /** T. User profile, settings, notifications, transactions, emails; U. GDPR consent; V. Advertising; W. Web screens. */
 public class ProfileJobsTest extends AppTest {
 
-    @Test
-    public void explore() throws Exception {
-        signIn("fan@example.com", "Password1!");
-        System.out.println("EXPLORE dialog " + dialogText());
+    /** Signs the user in and opens the own profile from the toolbar avatar. */
+    private void openProfile(String email) throws Exception {
+        signIn(email, "Password1!");
         host.click("toolbar_user_logo", 0);
-        System.out.println("EXPLORE info " + host.top());
-        dump();
-        host.click("expanded_user_my_info", 0);
-        host.settle(1000);
-        System.out.println("EXPLORE myinfo " + host.top());
-        dump();
-        host.click("my_info_edit_profile_content", 0);
-        host.settle(1000);
-        System.out.println("EXPLORE edit " + host.top());
-        dump();
-        host.back();
-        host.back();
-        host.click("expanded_user_notifications", 0);
-        host.settle(1000);
-        System.out.println("EXPLORE notifications " + host.top());
-        dump();
-        host.back();
-        host.click("expanded_user_settings", 0);
-        host.settle(1000);
-        System.out.println("EXPLORE settings " + host.top());
-        dump();
+        assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
     }
 
-    private void dump() {
-        print(host.top().getWindow().getDecorView(), "");
+    /** Taps the view and marks the screen it opens as one that is not the root of its task, as on a device. */
+    private void open(String name) throws Exception {
+        host.click(name, 0);
+        host.settle(1000);
+        shadowOf(host.top()).setIsTaskRoot(false);
+    }
+
+    /** T1: the own profile shows username, name, level, rank and the unread notifications. */
+    @Test
+    public void profileHeader() throws Exception {
+        openProfile("fan@example.com");
+        dump("T1");
+        assertEquals("emma_fan", text("expanded_title"));
+        assertEquals("Emma Martin", text("expanded_subtitle"));
+        assertEquals("Level 6", text("expanded_user_level"));
+        assertTrue(text("expanded_user_ranking").startsWith("Rank #"));
+    }
+
+    /** T2: My info opens the profile editor; a changed first name is saved on leaving. */
+    @Test
+    public void editProfile() throws Exception {
+        openProfile("google.fan@example.com");
+        open("expanded_user_my_info");
+        open("my_info_edit_profile_content");
+        assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
+        String name = "Gary" + System.nanoTime() % 1000;
+        host.type("profile_first_name", name);
+        host.back();
+        host.settle(1500);
+        assertEquals("MyInfoScreen", host.top().getClass().getSimpleName());
+        assertEquals(name, user("u-fan-google").get("firstname").getAsString());
+    }
+
+    /** T3: the avatar screen lists the avatars; choosing an unlocked one and confirming sets it on the server. */
+    @Test
+    public void chooseAvatar() throws Exception {
+        openProfile("facebook.fan@example.com");
+        open("expanded_user_my_info");
+        open("my_info_edit_profile_content");
+        open("expanded_user_image");
+        assertEquals("ProfileAvatarScreen", host.top().getClass().getSimpleName());
+        host.click("item_avatar", 0);
+        clickDialog("OK");
+        host.settle(1500);
+        assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
+        assertEquals("avatar-1", user("u-fan-facebook").getAsJsonObject("avatar").get("id").getAsString());
+    }
+
+    /** T4: the standing's history opens the points transactions. */
+    @Test
+    public void transactions() throws Exception {
+        openProfile("fan@example.com");
+        host.settle(2000);
+        open("standing_achievements_history");
+        assertEquals("UserTransactionsScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Stadium check-in", 0));
+        assertNotNull(host.find("+50 pts", 0));
+        assertNotNull(host.find("-300 pts", 0));
+    }
+
+    /** T5: an extra email is verified with the code the server mailed, and is listed. */
+    @Test
+    public void verifyEmail() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        // the app started again, with the user signed in: it follows the user's Firestore documents
+        startApp();
+        host.click("toolbar_user_logo", 0);
+        open("expanded_user_my_info");
+        open("my_info_email_manager_content");
+        assertEquals("EmailsMangerScreen", host.top().getClass().getSimpleName());
+        ((ViewGroup) host.find("verified_emails_add", 0)).getChildAt(0).performClick();
+        host.settle(500);
+        String email = "emma" + System.nanoTime() + "@example.com";
+        ((TextView) dialogView("account_email")).setText(email);
+        clickDialog("OK");
+        host.settle(1500);
+        String code = null;
+        synchronized (Backend.get()) {
+            for (JsonElement sent : Backend.get().collection("email_codes")) {
+                if (email.equals(sent.getAsJsonObject().get("email").getAsString())) {
+                    code = sent.getAsJsonObject().get("code").getAsString();
+                }
+            }
+        }
+        ((TextView) dialogView("account_email_code")).setText(code);
+        clickDialog("OK");
+        host.settle(2000);
+        assertNotNull(host.find(email, 0));
+    }
+
+    /** T6: notifications are listed; leaving them marks them read and clears the profile's badge. */
+    @Test
+    public void readNotifications() throws Exception {
+        openProfile("fan@example.com");
+        assertEquals("2", text("expanded_user_notifications_count"));
+        open("expanded_user_notifications");
+        assertNotNull(host.find("Your voucher", 0));
+        host.back();
+        assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
+        assertNull(host.find("expanded_user_notifications_count", 0));
+    }
+
+    /** T7, U2: settings show their rows; Privacy choices opens the consents, whose change is posted on leaving. */
+    @Test
+    public void settingsAndPrivacy() throws Exception {
+        openProfile("reach5.fan@example.com");
+        open("expanded_user_settings");
+        assertEquals("UserSettingsScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Favourites", 0));
+        assertNotNull(host.find("English", 0));
+        open("Privacy choices");
+        assertEquals("RGPDConsentDetailsScreen", host.top().getClass().getSimpleName());
+        host.click("rgpd_switch_marketing_partners", 0);
+        host.back();
+        host.settle(1500);
+        assertEquals("UserSettingsScreen", host.top().getClass().getSimpleName());
+        assertTrue(user("u-fan-reach5").getAsJsonObject("consent").get("marketing_partners").getAsBoolean());
+    }
+
+    /** W1: without a custom-tabs browser, a link (Settings, Terms of use) opens in the app's web screen. */
+    @Test
+    public void webScreen() throws Exception {
+        openProfile("fan@example.com");
+        open("expanded_user_settings");
+        open("Terms of use");
+        assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
+        assertEquals("https://club.example/terms", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
+    }
+
+    /** U1, V1: at the first start the consent sheet asks; accepting stores and posts it, and the next start shows the ad. */
+    @Test
+    public void consentThenAdvertising() throws Exception {
+        signIn("google.fan@example.com", "Password1!");
+        dialogView("rgpd_refuse_button").performClick();
+        host.settle(1500);
+        JsonObject consent = user("u-fan-google").getAsJsonObject("consent");
+        assertTrue(consent.get("usage").getAsBoolean());
+        assertFalse(consent.get("marketing_club").getAsBoolean());
+        startApp();
+        assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
+        host.click("image_source", 0);
+        System.out.println("EXPLORE V1 " + host.top() + " " + shadowOf(host.top().getApplication()).getNextStartedActivity());
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id, 0)).getText().toString();
+    }
+
+    private static JsonObject user(String id) {
+        synchronized (Backend.get()) {
+            for (JsonElement user : Backend.get().collection("users")) {
+                if (id.equals(user.getAsJsonObject().get("id").getAsString())) {
+                    return user.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private void dump(String tag) {
+        print(host.top().getWindow().getDecorView(), tag + " ");
     }
 
     private static void print(View v, String indent) {

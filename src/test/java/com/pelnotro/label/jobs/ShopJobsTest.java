@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,13 +18,21 @@ import com.pelnotro.label.AppTest;
 import com.pelnotro.label.global.GlobalUser;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import stubs.server.Backend;
 
 /** K. Tickets; L. Store and snack bar; M. Rewards, coupons, vouchers; N. Partners. */
 public class ShopJobsTest extends AppTest {
+
+    /** Puts the emulator's wall clock on the real time, as on a device (the seed's tickets and rewards are dated). */
+    @Before
+    public void realClock() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
 
     /** Goes from the start through the intro to the main screen as a guest. */
     private void startAsGuest() throws Exception {
@@ -80,7 +90,7 @@ public class ShopJobsTest extends AppTest {
         return null;
     }
 
-    /** L1: the store shows the highlighted products and a tab per category. */
+    /** L1: the store shows the highlighted products and a tab per category, which opens that category. */
     @Test
     public void storeShowsProducts() throws Exception {
         startAsGuest();
@@ -88,45 +98,94 @@ public class ShopJobsTest extends AppTest {
         assertNotNull(host.find("3 products", 0));
         assertNotNull(host.find("79.90 EUR", 0));
         host.click("Jerseys", 0);
-        host.settle(2000);
-        dump();
+        assertEquals("StoreCategoriesScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Away jersey", 0));
     }
 
-    /** L2: the snack bar shows its food and drink products with prices. */
+    /** L2: the snack bar shows a tab per sales location with the products and their prices. */
     @Test
     public void snackBarShowsProducts() throws Exception {
         startAsGuest();
         openMenu("Snack bar");
-        dump();
+        assertNotNull(host.find("Stand B", 0));
+        assertNotNull(host.find("Stadium burger", 0));
+        assertNotNull(host.find("8,5", 0));
     }
 
-    /** N1: the partners list opens a partner's details with its offers. */
+    /** N1: the partners are grouped by type, and a partner opens its details with its offers. */
     @Test
     public void partnersOpenDetails() throws Exception {
         startAsGuest();
         openMenu("Partners");
+        assertNotNull(host.find("official", 0));
         host.click("thumb", 0);
-        host.settle(3000);
-        dump();
+        host.settle(2000);
+        assertEquals("PartnerDetailsScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Example Bank", 0));
+        assertNotNull(host.find("Club scarf voucher", 0));
     }
 
-    /** M1: the rewards offers are listed for a guest. */
+    /** M1: a guest sees the offers tab only; a signed-in fan also her purchased and used rewards. */
     @Test
     public void rewardsListOffers() throws Exception {
         startAsGuest();
         openMenu("Rewards");
-        dump();
+        assertNotNull(host.find("Offers (4)", 0));
+        assertNotNull(host.find("Club scarf voucher", 0));
+        assertEquals(null, host.find("History (1)", 0));
     }
 
-    /** K1: the signed-in fan sees her tickets. */
+    /** M5: a used reward of the history opens its status screen with its code. */
+    @Test
+    public void usedRewardShowsStatus() throws Exception {
+        signInFan();
+        openMenu("Rewards");
+        host.click("History (1)", 0);
+        host.click("Code used", 0);
+        host.settle(2000);
+        assertEquals("RewardStatusEShopScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("ESHOP-7788", 0));
+    }
+
+    /** K1: the signed-in fan sees the tickets of her account email, grouped by event. */
     @Test
     public void ticketsListed() throws Exception {
         signInFan();
         openMenu("My tickets");
-        dump();
+        assertNotNull(host.find("fan@example.com", 0));
+        assertNotNull(host.find("2 tickets", 0));
+        assertNotNull(host.find("Rival FC", 0));
     }
 
-    /** M2, M3, M4: the scarf voucher opens, is bought with points and shows its bought screen. */
+    /** K2: a ticket whose window is open gets its entry code from the server. */
+    @Test
+    public void ticketCodeIsGenerated() throws Exception {
+        signInFan();
+        openMenu("My tickets");
+        host.click("item_title", 0);
+        host.settle(2000);
+        assertEquals("TicketDetailsScreen", host.top().getClass().getSimpleName());
+        assertTrue(host.click("item_qr_code_generate", 0));
+        host.settle(2000);
+        assertTrue(ticket("ticket-1001").get("barcode").getAsString().startsWith("EXC"));
+    }
+
+    /** K3: a ticket is assigned to a named spectator. */
+    @Test
+    public void ticketSpectatorIsNamed() throws Exception {
+        signInFan();
+        openMenu("My tickets");
+        assertTrue(host.click("item_more", 0));
+        assertTrue(clickDialog("item_rename"));
+        ((TextView) dialogView("item_first_name")).setText("Leo");
+        ((TextView) dialogView("item_last_name")).setText("Martin");
+        assertTrue(clickDialog("Validate"));
+        host.settle(1000);
+        assertNotNull(host.find("Leo Martin", 0));
+        assertEquals("Leo", ticket("ticket-1001").getAsJsonObject("spectator").get("firstname").getAsString());
+    }
+
+    /** M2, M3, M4: the scarf voucher is bought with points and shows its bought screen; the per-user limit then stops a new buy. */
     @Test
     public void rewardIsBoughtWithPoints() throws Exception {
         signInFan();
@@ -137,18 +196,87 @@ public class ShopJobsTest extends AppTest {
         assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Buy for 300 points", 0));
         host.click("item_buy", 0);
-        System.out.println("EXPLORE d1 " + dialogText());
         assertTrue(clickDialog("Next"));
-        System.out.println("EXPLORE d2 " + dialogText());
         assertTrue(clickDialog("Finish"));
         host.settle(3500);
-        System.out.println("EXPLORE d3 " + dialogText());
         assertTrue(dialogText().contains("Thank you!"));
         assertEquals(points - 300, points("u-fan-email"));
         assertTrue(clickDialog("OK"));
         host.settle(2000);
         assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
-        dump();
+        host.back();
+        host.click("Club scarf voucher", 0);
+        host.settle(2000);
+        host.click("item_buy", 0);
+        assertTrue(dialogText().contains("Limit reached"));
+    }
+
+    /** M4: a purchased voucher is activated by sliding, and then shows its code. */
+    @Test
+    public void voucherIsActivated() throws Exception {
+        signInFan();
+        int activated = redeems("u-fan-email", "activated");
+        openMenu("Rewards");
+        host.click("Pending", 0);
+        host.settle(2000);
+        assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
+        View slider = host.find("item_activate", 0);
+        long t = SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f;
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int x = 10; x <= slider.getWidth(); x += 20) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, slider.getWidth(), y, 0));
+        frames(1500);
+        assertTrue(clickDialog("Activate"));
+        host.settle(3000);
+        // The code is shown for the reward's visibility time (1 s in the seed), then its status.
+        assertEquals("RewardStatusScreen", host.top().getClass().getSimpleName());
+        assertEquals(activated + 1, redeems("u-fan-email", "activated"));
+    }
+
+    /** How many redeems of the user on the server have that status. */
+    private static int redeems(String userId, String status) {
+        int count = 0;
+        synchronized (Backend.get()) {
+            for (JsonElement redeem : Backend.get().collection("redeems")) {
+                JsonObject item = redeem.getAsJsonObject();
+                count += userId.equals(item.get("identity_id").getAsString()) && status.equals(item.get("status").getAsString()) ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** M3: the server refuses a reward that costs more than the user's points, and the app says so. */
+    @Test
+    public void rewardRefusedWhenPointsShort() throws Exception {
+        GlobalUser.getInstance().setAWSUser(null);
+        signIn("pro2@example.com", "Password1!");
+        openMenu("Rewards");
+        host.click("Club scarf voucher", 0);
+        host.settle(2000);
+        host.click("item_buy", 0);
+        assertTrue(clickDialog("Next"));
+        assertTrue(clickDialog("Finish"));
+        host.settle(3500);
+        assertTrue(dialogText().contains("Error"));
+        assertEquals(150, points("u-business-2"));
+        assertEquals(0, redeems("u-business-2", "bought"));
+    }
+
+    /** A ticket on the server. */
+    private static JsonObject ticket(String ticketId) {
+        synchronized (Backend.get()) {
+            for (JsonElement event : Backend.get().collection("ticket_events")) {
+                for (JsonElement ticket : event.getAsJsonObject().getAsJsonArray("tickets")) {
+                    if (ticketId.equals(ticket.getAsJsonObject().get("ticket_id").getAsString())) {
+                        return ticket.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        throw new AssertionError(ticketId);
     }
 
     /** The remaining points of a user on the server. */
@@ -161,28 +289,5 @@ public class ShopJobsTest extends AppTest {
             }
         }
         throw new AssertionError(userId);
-    }
-
-    private void dump() {
-        print(host.top().getWindow().getDecorView(), "");
-    }
-
-    private static void print(View v, String indent) {
-        String id = v.getId() > 0 ? safeName(v) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
-                + (v.getVisibility() != View.VISIBLE ? " (hidden)" : "") + " " + v.getWidth() + "x" + v.getHeight());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                print(((ViewGroup) v).getChildAt(i), indent + "  ");
-            }
-        }
-    }
-
-    private static String safeName(View v) {
-        try {
-            return "#" + v.getResources().getResourceEntryName(v.getId());
-        } catch (Exception e) {
-            return "#" + Integer.toHexString(v.getId());
-        }
     }
 }

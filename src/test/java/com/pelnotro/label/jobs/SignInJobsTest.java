@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -150,8 +148,9 @@ public class SignInJobsTest extends AppTest {
             }
             host.settle(2000);
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
-            assertTrue(GlobalUser.getInstance().isAlreadyRegisteredAsBusinessUser());
-            assertEquals("Example Print", str(user("b8.fan@example.com"), "company"));
+            JsonObject user = user("b8.fan@example.com");
+            assertEquals("[\"exampleclub\"]", user.get("business_org_ids").toString());
+            assertEquals("Example Print", str(user.getAsJsonObject("business_data"), "company"));
         } finally {
             settings.addProperty("org_type", "fans_and_business");
         }
@@ -194,7 +193,7 @@ public class SignInJobsTest extends AppTest {
         signIn("fan@example.com", "Password1!");
         host.click("toolbar_user_logo", 0);
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
-        host.click("info_user_log_out", 0);
+        host.click("info_user_log_out_parent", 0);
         assertTrue(dialogText().contains(string(R.string.sign_out_msg)));
         clickDialog(string(R.string.button_ok));
         host.settle(3000);

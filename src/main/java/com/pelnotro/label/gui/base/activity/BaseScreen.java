@@ -64,12 +64,14 @@ public abstract class BaseScreen<ViewBinding> extends BaseAbstractScreen {
         // Extras are passed as they are and may be null.
         onBundle(getIntent().getExtras());
 
-        // getContent must return a ViewDataBinding
+        // getContent returns a ViewDataBinding, or null for a screen with no view of its own
         binding = getContent();
-        setContentView(((ViewDataBinding) binding).getRoot());
-        // 5 is the data binding variable id that receives the organization
-        ((ViewDataBinding) binding).setVariable(5, GlobalOrganization.getInstance().getAWSOrganization());
-        ((ViewDataBinding) binding).executePendingBindings();
+        if (binding != null) {
+            setContentView(((ViewDataBinding) binding).getRoot());
+            // 5 is the data binding variable id that receives the organization
+            ((ViewDataBinding) binding).setVariable(5, GlobalOrganization.getInstance().getAWSOrganization());
+            ((ViewDataBinding) binding).executePendingBindings();
+        }
 
         parentBusListener = new ParentBusListener();
         AppBusProvider.getInstance().registerBus(parentBusListener);
@@ -268,8 +270,10 @@ public abstract class BaseScreen<ViewBinding> extends BaseAbstractScreen {
         public void getMessage(OnOrganizationUpdate onOrganizationUpdate) {
             if (!isDestroyed()) {
                 onOrganizationUpdate(onOrganizationUpdate.getOrganization());
-                ((ViewDataBinding) getBinding()).setVariable(5, GlobalOrganization.getInstance().getAWSOrganization());
-                ((ViewDataBinding) getBinding()).executePendingBindings();
+                if (getBinding() != null) {
+                    ((ViewDataBinding) getBinding()).setVariable(5, GlobalOrganization.getInstance().getAWSOrganization());
+                    ((ViewDataBinding) getBinding()).executePendingBindings();
+                }
             }
         }
 
