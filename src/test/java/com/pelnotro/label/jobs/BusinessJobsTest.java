@@ -55,7 +55,9 @@ public class BusinessJobsTest extends AppTest {
         openMenuEntry("Business directory");
         host.click("Bob Durand", 0);
         assertEquals("BusinessUserScreen", host.top().getClass().getSimpleName());
-        assertNotNull(host.find("Founder", 0));
+        synchronized (Backend.get()) {
+            assertNotNull(host.find(user("u-business-2").getAsJsonObject("business_data").get("job_title").getAsString(), 0));
+        }
         assertNotNull(host.find("We cook for the stadium boxes.", 0));
         assertNotNull(host.find("Find clients", 0));
         host.click("expanded_chat", 0);

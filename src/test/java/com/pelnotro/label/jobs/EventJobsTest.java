@@ -56,17 +56,9 @@ public class EventJobsTest extends AppTest {
     @Test
     public void bookRsvpSpot() throws Exception {
         signIn("pro@example.com", "Password1!");
-        if (host.find("Business", 0) == null) {
-            System.out.println("TOP " + host.top());
-            dump(host.top().getWindow().getDecorView(), "");
-        }
         host.click("Business", 0);
         host.settle(2000);
-        View book = reveal(host.top().getWindow().getDecorView(), "Book a spot");
-        if (book == null) {
-            dump(host.top().getWindow().getDecorView(), "");
-        }
-        assertNotNull(book);
+        assertNotNull(reveal(host.top().getWindow().getDecorView(), "Book a spot"));
         assertTrue(host.click("Book a spot", 0));
         host.settle(1500);
         boolean booked = false;
@@ -179,15 +171,20 @@ public class EventJobsTest extends AppTest {
     /** Scrolls the lists under that view, as a user swipes them, until that text shows there. */
     private View reveal(View view, String shown) throws Exception {
         View found = find(view, shown);
-        if (found == null && view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            for (int i = 0; i < ((RecyclerView) view).getAdapter().getItemCount() && found == null; i++) {
-                ((RecyclerView) view).scrollToPosition(i);
-                host.settle(300);
-                found = find(view, shown);
-            }
+        if (found != null || !(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return found;
         }
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = reveal(((ViewGroup) view).getChildAt(i), shown);
+        ViewGroup group = (ViewGroup) view;
+        int pages = view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                ? ((RecyclerView) view).getAdapter().getItemCount() : 1;
+        for (int page = 0; page < pages && found == null; page++) {
+            if (view instanceof RecyclerView) {
+                ((RecyclerView) view).scrollToPosition(page);
+                host.settle(300);
+            }
+            for (int i = 0; i < group.getChildCount() && found == null; i++) {
+                found = reveal(group.getChildAt(i), shown);
+            }
         }
         return found;
     }
@@ -219,28 +216,5 @@ public class EventJobsTest extends AppTest {
     private String text(String id) {
         View view = host.find(id, 0);
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
-    }
-
-    static void dump(View view, String indent) {
-        if (view.getVisibility() == View.GONE) {
-            return;
-        }
-        String id = "";
-        if (view.getId() != View.NO_ID) {
-            try {
-                id = " #" + view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException e) {
-                id = " #" + Integer.toHexString(view.getId());
-            }
-        }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text
-                + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), indent + "  ");
-            }
-        }
     }
 }

@@ -1,11 +1,14 @@
 package com.pelnotro.label.jobs;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,34 +17,49 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.pelnotro.label.AppTest;
 import com.pelnotro.label.R;
+import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.comcards.HomeBlockComCardsHolder;
 
+import org.junit.Before;
 import org.junit.Test;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import stubs.server.Backend;
 
 /** D. Home tab; E. Calendar (a tall screen, so that every home block is laid out and bound). */
 @Config(qualifiers = "w360dp-h6000dp")
 public class HomeJobsTest extends AppTest {
 
-    static String texts(View v) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return "";
-        if (v instanceof android.widget.TextView) return "'" + ((android.widget.TextView) v).getText() + "' ";
-        String r = "";
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) r += texts(((ViewGroup) v).getChildAt(i));
-        return r;
+    /** The texts shown in the view, each in quotes. */
+    private static String texts(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return "'" + ((TextView) view).getText() + "' ";
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
     }
 
-    @org.junit.Before
+    /** The sandbox's clock starts in 1970; a device shows the real date, which the seed's live and upcoming events rest on. */
+    @Before
     public void realTime() {
-        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
     }
 
+    /** Goes from the start through the intro to the main screen as a guest. */
     private void startAsGuest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
@@ -142,52 +160,53 @@ public class HomeJobsTest extends AppTest {
         assertFalse(rows.contains("North United vs Example Club at Example Stadium"));
     }
 
-    static void dump(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        try { id = view.getId() > 0 ? " #" + view.getResources().getResourceEntryName(view.getId()) : ""; } catch (Exception e) { }
-        System.out.println("EXPLORE " + indent + view.getClass().getSimpleName() + id
-                + (view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "")
-                + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
-    }
-
-    public void exploreHome() throws Exception {
-        startAsGuest();
-        System.out.println("EXPLORE header " + texts(host.find("home_header_big_content", 0)));
-        System.out.println("EXPLORE slider " + texts(host.find("home_bottom_slider_content", 0)));
-        System.out.println("EXPLORE services " + host.find("home_services_button", 0));
-        System.out.println("EXPLORE servicesclick " + host.click("home_services_button", 0) + " " + host.top() + " " + texts(host.top().getWindow().getDecorView()));
-        host.back();
-        System.out.println("EXPLORE partner " + host.click("Example Bank", 0) + " " + host.top());
-        host.back();
-        System.out.println("EXPLORE custom " + host.click("Latest news", 0) + " " + host.top());
-        host.back();
-        System.out.println("EXPLORE custom " + host.click("Fixtures", 0) + " " + host.top());
-        host.back();
-    }
-
+    /** D2: a signed-in fan checks in at the live event from the Home header; the server records it. */
     @Test
-    public void exploreSigned() throws Exception {
+    public void checkInAtLiveEvent() throws Exception {
         signIn("fan@example.com", "Password1!");
+        host.settle(2000);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.8566);
+        here.setLongitude(2.3522);
+        here.setTime(Instant.now().toEpochMilli());
+        shadowOf((LocationManager) host.top().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        assertTrue(host.click("event_action_check_in_parent", 0));
         host.settle(3000);
-        System.out.println("EXPLORE header " + texts(host.find("home_header_big_content", 0)));
-        System.out.println("EXPLORE checkin " + host.find("event_action_check_in_parent", 0));
-        System.out.println("EXPLORE checkinclick " + host.click("event_action_check_in_parent", 0) + " " + dialogText());
-        host.settle(3000);
-        System.out.println("EXPLORE checkindone " + dialogText());
-        RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
-        for (int i = 0; i < blocks.getChildCount(); i++) {
-            System.out.println("EXPLORE holder " + blocks.getChildViewHolder(blocks.getChildAt(i)).getClass().getSimpleName());
-            if (blocks.getChildViewHolder(blocks.getChildAt(i)).getClass().getSimpleName().contains("Com")) dump(blocks.getChildAt(i), "");
+        assertFalse(dialogText().isEmpty());
+        synchronized (Backend.get()) {
+            boolean found = false;
+            for (JsonElement checkin : Backend.get().collection("checkins")) {
+                found |= "u-fan-email".equals(checkin.getAsJsonObject().get("identity_id").getAsString())
+                        && checkin.getAsJsonObject().get("event_id").getAsString().endsWith("-live");
+            }
+            assertTrue(found);
         }
-        System.out.println("EXPLORE comcard " + host.click("com_card_content", 0) + " " + host.top());
-        host.settle(1000);
-        synchronized (stubs.server.Backend.get()) {
-            System.out.println("EXPLORE actions " + stubs.server.Backend.get().collection("com_card_actions"));
-            System.out.println("EXPLORE checkins " + stubs.server.Backend.get().collection("checkins"));
+    }
+
+    /** D5: tapping a com card runs its action and reports the tap to the server. */
+    @Test
+    public void comCardTapIsReported() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        host.settle(2000);
+        RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
+        RecyclerView stack = null;
+        for (int i = 0; i < blocks.getChildCount(); i++) {
+            if (blocks.getChildViewHolder(blocks.getChildAt(i)) instanceof HomeBlockComCardsHolder) {
+                stack = blocks.getChildAt(i).findViewById(R.id.recycler_view);
+            }
+        }
+        // the top card (drawn last) asks the fan to complete her profile
+        stack.getChildAt(stack.getChildCount() - 1).performClick();
+        host.settle(2000);
+        assertEquals("ProfileInfoScreen", screen());
+        synchronized (Backend.get()) {
+            boolean found = false;
+            for (JsonElement action : Backend.get().collection("com_card_actions")) {
+                found |= "u-fan-email".equals(action.getAsJsonObject().get("identity_id").getAsString())
+                        && "comcard-profile".equals(action.getAsJsonObject().get("card_id").getAsString())
+                        && "tapped".equals(action.getAsJsonObject().get("action").getAsString());
+            }
+            assertTrue(found);
         }
     }
 }

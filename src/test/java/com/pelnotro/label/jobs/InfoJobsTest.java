@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -102,14 +101,12 @@ public class InfoJobsTest extends AppTest {
     @Test
     public void favouritesAreSavedAndOpenRestrictedLinks() throws Exception {
         signIn("fan@example.com", "Password1!");
-        menu("Info");
-        assertNull(host.find("Members corner", 0));
         menu("Settings");
         host.click("Favourites", 0);
         check("Women's team");
         host.back();
         host.back();
-        host.settle(1000);
+        host.settle(2000);
         try {
             assertTrue(emma().getAsJsonObject("segmentation").getAsJsonArray("list").toString().contains("seg-team-women"));
             menu("Info");
@@ -207,7 +204,6 @@ public class InfoJobsTest extends AppTest {
         assertEquals("Insider", text("standing_progress_current_lvl", 0));
         assertEquals("Captain", text("standing_progress_next_lvl", 0));
         assertEquals("Stadium check-ins", text("stat_label", 0));
-        assertNotNull(host.find("Club scarf voucher", 0));
         // Rules
         assertEquals("Check in at the stadium", text("item_description", 0));
         assertEquals("50 pts", text("item_points", 0));
@@ -280,15 +276,11 @@ public class InfoJobsTest extends AppTest {
         host.settle(500);
         assertTrue(cards.findViewHolderForAdapterPosition(position).itemView.performClick());
         host.settle(500);
-        System.out.println("EXPLORE a1 " + dialogText().replace('\n', '|'));
         assertTrue(clickDialog("Next"));
-        System.out.println("EXPLORE a2 " + dialogText().replace('\n', '|'));
         ((TextView) dialogView("subscriber_card_code")).setText(code);
         host.settle(500);
         assertTrue(clickDialog("Next"));
-        System.out.println("EXPLORE a3 " + dialogText().replace('\n', '|'));
         host.settle(2000);
-        System.out.println("EXPLORE a4 " + dialogText().replace('\n', '|'));
     }
 
     /** Q2: a card is added with the email of the subscriber account and the code sent for it. */

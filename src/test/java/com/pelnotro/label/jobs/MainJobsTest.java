@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
 import com.pelnotro.label.AppTest;
 import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalOrganization;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.Backend;
 
 /** C. Main screen, menus, toolbar (a tall screen, so that the whole drawer is laid out). */
 @Config(qualifiers = "w360dp-h1600dp")
@@ -142,7 +145,16 @@ public class MainJobsTest extends AppTest {
     public void toolbarShowsPointsAndOpensProfile() throws Exception {
         signIn("fan@example.com", "Password1!");
         host.settle(2000);
-        assertEquals("1200", ((TextView) host.find("toolbar_user_points", 0)).getText().toString());
+        String points;
+        synchronized (Backend.get()) {
+            points = "";
+            for (JsonElement user : Backend.get().collection("users")) {
+                if ("u-fan-email".equals(user.getAsJsonObject().get("id").getAsString())) {
+                    points = user.getAsJsonObject().getAsJsonObject("points").get("remaining_points").getAsString();
+                }
+            }
+        }
+        assertEquals(points, ((TextView) host.find("toolbar_user_points", 0)).getText().toString());
         assertEquals("2", ((TextView) host.find("toolbar_user_messages", 0)).getText().toString());
         assertTrue(host.click("toolbar_user_logo", 0));
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
@@ -153,7 +165,6 @@ public class MainJobsTest extends AppTest {
     public void businessSwitchGoesHomeInBusinessMode() throws Exception {
         signIn("pro@example.com", "Password1!");
         host.settle(2000);
-        System.out.println("EXPLORE " + host.top() + " " + com.pelnotro.label.global.GlobalUser.getInstance().getAWSUser().getUsername() + " " + com.pelnotro.label.global.GlobalUser.getInstance().isAlreadyRegisteredAsBusinessUser() + " " + GlobalOrganization.getInstance().getOrganizationType());
         assertTrue(host.click("Calendar", 0));
         assertFalse(GlobalOrganization.getInstance().isBusinessModeEnabled());
         ((CompoundButton) host.find("Business", 0)).toggle();

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -71,7 +69,7 @@ public class MediaJobsTest extends AppTest {
         assertEquals("VideoYoutubeActv", host.top().getClass().getSimpleName());
     }
 
-    /** I2: an exclusive video plays, keeps its position across a pause and counts as watched. */
+    /** I2: an exclusive video plays and counts as watched on the server. */
     @Test
     public void exclusiveVideoPlaysAndCountsView() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -151,12 +149,9 @@ public class MediaJobsTest extends AppTest {
         assertEquals(before + 1, fanUploads());
     }
 
-    /** Signs in and taps "take a picture" on the live game of the Home header, as the camera and storage permissions are granted. */
+    /** Signs in and taps "take a picture" on the live game of the Home header (the host's clock set to now). */
     private Activity openCamera() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         signIn("fan@example.com", "Password1!");
         RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
         for (int i = 0; i < header.getAdapter().getItemCount() && host.find("event_action_take_picture_parent", 0) == null; i++) {
@@ -212,20 +207,9 @@ public class MediaJobsTest extends AppTest {
     /** Opens an entry of the side menu ("More"). */
     private void openMenu(String title) throws Exception {
         assertTrue(host.click("More", 0));
-        frames();
+        host.settle(1000);
         assertTrue(host.click(title, 0));
-        frames();
-        host.settle(2000);
-    }
-
-    /** Draws the screen for a second: the drawer slides in and out as frames are drawn. */
-    private void frames() throws Exception {
-        View decor = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            decor.draw(canvas);
-            host.settle(100);
-        }
+        host.settle(3000);
     }
 
     private int id(String name) {

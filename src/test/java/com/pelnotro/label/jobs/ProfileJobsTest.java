@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
@@ -41,7 +42,6 @@ public class ProfileJobsTest extends AppTest {
     @Test
     public void profileHeader() throws Exception {
         openProfile("fan@example.com");
-        dump("T1");
         assertEquals("emma_fan", text("expanded_title"));
         assertEquals("Emma Martin", text("expanded_subtitle"));
         assertEquals("Level 6", text("expanded_user_level"));
@@ -90,13 +90,10 @@ public class ProfileJobsTest extends AppTest {
         assertNotNull(host.find("-300 pts", 0));
     }
 
-    /** T5: an extra email is verified with the code the server mailed, and is listed. */
+    /** T5: an extra email is verified with the code the server mailed; a wrong code is refused. */
     @Test
     public void verifyEmail() throws Exception {
-        signIn("fan@example.com", "Password1!");
-        // the app started again, with the user signed in: it follows the user's Firestore documents
-        startApp();
-        host.click("toolbar_user_logo", 0);
+        openProfile("fan@example.com");
         open("expanded_user_my_info");
         open("my_info_email_manager_content");
         assertEquals("EmailsMangerScreen", host.top().getClass().getSimpleName());
@@ -114,10 +111,18 @@ public class ProfileJobsTest extends AppTest {
                 }
             }
         }
+        ((TextView) dialogView("account_email_code")).setText("000000".equals(code) ? "111111" : "000000");
+        clickDialog("OK");
+        host.settle(1000);
+        assertTrue(((TextInputLayout) dialogView("account_email_code_input")).isErrorEnabled());
+        assertNull(host.find(email, 0));
         ((TextView) dialogView("account_email_code")).setText(code);
         clickDialog("OK");
         host.settle(2000);
-        assertNotNull(host.find(email, 0));
+        assertTrue(user("u-fan-email").get("emails").toString().contains(email));
+        synchronized (Backend.get()) {
+            assertTrue(Backend.get().collection("firestore:users/u-fan-email/emails").toString().contains(email));
+        }
     }
 
     /** T6: notifications are listed; leaving them marks them read and clears the profile's badge. */
@@ -171,7 +176,7 @@ public class ProfileJobsTest extends AppTest {
         startApp();
         assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
         host.click("image_source", 0);
-        System.out.println("EXPLORE V1 " + host.top() + " " + shadowOf(host.top().getApplication()).getNextStartedActivity());
+        assertEquals("https://club.example/season-tickets", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
     }
 
     private String text(String id) {
@@ -187,22 +192,5 @@ public class ProfileJobsTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private void dump(String tag) {
-        print(host.top().getWindow().getDecorView(), tag + " ");
-    }
-
-    private static void print(View v, String indent) {
-        String id = "";
-        try { id = v.getId() > 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : ""; } catch (Exception e) { }
-        if (v.getVisibility() != View.VISIBLE) return;
-        System.out.println("D " + indent + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
-                + " " + v.getWidth() + "x" + v.getHeight() + (v.isClickable() ? " C" : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                print(((ViewGroup) v).getChildAt(i), indent + " ");
-            }
-        }
     }
 }

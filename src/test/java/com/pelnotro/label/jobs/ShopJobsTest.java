@@ -90,7 +90,7 @@ public class ShopJobsTest extends AppTest {
         return null;
     }
 
-    /** L1: the store shows the highlighted products and a tab per category, which opens that category. */
+    /** L1: the store shows the highlighted products and a tab per category, whose products open in a sheet. */
     @Test
     public void storeShowsProducts() throws Exception {
         startAsGuest();
@@ -99,7 +99,8 @@ public class ShopJobsTest extends AppTest {
         assertNotNull(host.find("79.90 EUR", 0));
         host.click("Jerseys", 0);
         assertEquals("StoreCategoriesScreen", host.top().getClass().getSimpleName());
-        assertNotNull(host.find("Away jersey", 0));
+        host.click("Away jersey", 0);
+        assertTrue(dialogText().contains("79.9 EUR"));
     }
 
     /** L2: the snack bar shows a tab per sales location with the products and their prices. */

@@ -201,6 +201,21 @@ public class SignInJobsTest extends AppTest {
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
     }
 
+    /** B11: a business user leaves business mode, stays signed in as a fan, and the app starts again. */
+    @Test
+    public void businessSignOut() throws Exception {
+        JsonObject user = addUser("pro@example.com", "u-b11-pro", "b11.pro@example.com");
+        signIn("b11.pro@example.com", "Password1!");
+        host.click("toolbar_user_logo", 0);
+        host.click("info_user_log_out_parent", 0);
+        assertTrue(dialogText().contains(string(R.string.profile_business_logout_message)));
+        clickDialog("action_1");
+        host.settle(3000);
+        assertEquals("[]", user.get("business_org_ids").toString());
+        assertEquals("u-b11-pro", GlobalUser.getInstance().getIdentityId());
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+    }
+
     private void assertSignInMessage(String email, String password, int message) throws Exception {
         host.type("sign_in_input_email", email);
         host.type("sign_in_input_password", password);
@@ -234,10 +249,15 @@ public class SignInJobsTest extends AppTest {
         return null;
     }
 
-    /** A fan of the test's own, a copy of the seed's email fan under another id and email. */
+    /** A user of the test's own, a copy of the seed's email fan under another id and email. */
     private static JsonObject addUser(String id, String email) {
+        return addUser("fan@example.com", id, email);
+    }
+
+    /** A user of the test's own, a copy of a seed user under another id and email. */
+    private static JsonObject addUser(String from, String id, String email) {
         synchronized (Backend.get()) {
-            JsonObject user = user("fan@example.com").deepCopy();
+            JsonObject user = user(from).deepCopy();
             user.addProperty("id", id);
             user.addProperty("identity_id", id);
             user.addProperty("email", email);
