@@ -1,7 +1,7 @@
 // Stand-in for com.amazonaws.mobile.client.AWSMobileClient (aws-android-sdk-mobile-client): a plain
 // sign-in against the replacement server's "users" collection. Email users sign in with their
 // "password"; sign-up adds an unconfirmed user whose "confirmation_code" stays in its record until
-// confirmSignUp uses it (what the emailed link would do); forgotPassword puts a "reset_code" in the
+// the emailed link confirms it (outside the app); forgotPassword puts a "reset_code" in the
 // record for confirmForgotPassword. The hosted UI (showSignIn) signs in the first user whose
 // "stub_provider" is the chosen identity provider. The identity id is the user's "id"; the session
 // survives a restart through SharedPreferences. Callbacks run on a background thread, as the real
@@ -121,28 +121,6 @@ public final class AWSMobileClient implements AWSCredentialsProvider {
                 StubAccounts.createUser(username, password, userAttributes != null ? userAttributes.get("custom:org_id") : null);
                 callback.onResult(new SignUpResult());
             }
-        });
-    }
-
-    /**
-     * Confirms a sign-up with the code kept in the user's record (the emailed confirmation).
-     */
-    public void confirmSignUp(final String username, final String code, final Callback<SignUpResult> callback) {
-        StubAccounts.background(() -> {
-            JsonObject user = StubAccounts.findByEmail(username);
-            if (user == null) {
-                callback.onError(new UserNotFoundException("User does not exist."));
-                return;
-            }
-            synchronized (Backend.get()) {
-                if (code == null || !code.equals(StubAccounts.str(user, "confirmation_code"))) {
-                    callback.onError(new CodeMismatchException("Invalid verification code provided, please try again."));
-                    return;
-                }
-                user.addProperty("confirmed", true);
-                user.remove("confirmation_code");
-            }
-            callback.onResult(new SignUpResult());
         });
     }
 

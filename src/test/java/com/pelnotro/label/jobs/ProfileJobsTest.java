@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -76,6 +80,27 @@ public class ProfileJobsTest extends AppTest {
         host.settle(1500);
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         assertEquals("avatar-1", user("u-fan-facebook").getAsJsonObject("avatar").get("id").getAsString());
+    }
+
+    /** T3: a photo taken with the camera is uploaded and becomes the profile picture. */
+    @Test
+    public void uploadPicture() throws Exception {
+        openProfile("google.fan@example.com");
+        open("expanded_user_my_info");
+        open("my_info_edit_profile_content");
+        open("expanded_user_image");
+        host.click("expanded_import", 0);
+        dialogView("import_camera").performClick();
+        host.settle(1000);
+        assertEquals("ImagePickerActivity", host.top().getClass().getSimpleName());
+        // the camera app answers with its photo
+        Intent capture = shadowOf(host.top()).getNextStartedActivityForResult().intent;
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        shadowOf(host.top()).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        host.settle(3000);
+        System.out.println("EXPLORE T3b " + host.top() + dialogText() + user("u-fan-google"));
+        assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
     }
 
     /** T4: the standing's history opens the points transactions. */
