@@ -43,10 +43,14 @@ public class Host {
     }
 
     /**
-     * Starts an activity as Android would, with the given intent, on a device that has a camera,
-     * telephony and location, and whose user grants the permissions the app asks for.
+     * Starts an activity as Android would, with the given intent, on a device whose clock shows the
+     * real time, that has a camera, telephony and location, and whose user grants the permissions
+     * the app asks for.
      */
     public Activity start(String activityClass, Intent intent) throws Exception {
+        if (stack.isEmpty()) {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
