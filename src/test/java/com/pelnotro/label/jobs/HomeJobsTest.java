@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.pelnotro.label.AppTest;
 import com.pelnotro.label.R;
 import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.comcards.HomeBlockComCardsHolder;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -53,12 +51,6 @@ public class HomeJobsTest extends AppTest {
         return text.toString();
     }
 
-    /** The sandbox's clock starts in 1970; a device shows the real date, which the seed's live and upcoming events rest on. */
-    @Before
-    public void realTime() {
-        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
-    }
-
     /** Goes from the start through the intro to the main screen as a guest. */
     private void startAsGuest() throws Exception {
         startApp();
@@ -86,6 +78,8 @@ public class HomeJobsTest extends AppTest {
         startAsGuest();
         RecyclerView header = (RecyclerView) ((ViewGroup) host.find("home_header_big_content", 0)).findViewById(R.id.general_recycler_view);
         assertTrue(header.getAdapter().getItemCount() >= 3);
+        // it opens on the live event
+        assertTrue(texts(header).contains("'Live'"));
         assertTrue(host.click("event_action_see_event_parent", 0));
         assertEquals("EventCenterScreen", screen());
     }

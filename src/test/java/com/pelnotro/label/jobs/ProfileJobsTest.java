@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.global.GlobalUser;
 
 import org.junit.Test;
 
@@ -52,7 +54,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(text("expanded_user_ranking").startsWith("Rank #"));
     }
 
-    /** T2: My info opens the profile editor; a changed first name is saved on leaving. */
+    /** T2: My info opens the profile editor; a changed first name and username are saved on leaving. */
     @Test
     public void editProfile() throws Exception {
         openProfile("google.fan@example.com");
@@ -61,10 +63,13 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         String name = "Gary" + System.nanoTime() % 1000;
         host.type("profile_first_name", name);
+        host.type("profile_username", "gary" + System.nanoTime() % 100000);
         host.back();
         host.settle(1500);
         assertEquals("MyInfoScreen", host.top().getClass().getSimpleName());
         assertEquals(name, user("u-fan-google").get("firstname").getAsString());
+        assertEquals(GlobalUser.getInstance().getAWSUser().getUsername(), user("u-fan-google").get("username").getAsString());
+        assertTrue(user("u-fan-google").get("username").getAsString().startsWith("gary"));
     }
 
     /** T3: the avatar screen lists the avatars; choosing an unlocked one and confirming sets it on the server. */
@@ -94,13 +99,16 @@ public class ProfileJobsTest extends AppTest {
         host.settle(1000);
         assertEquals("ImagePickerActivity", host.top().getClass().getSimpleName());
         // the camera app answers with its photo
-        Intent capture = shadowOf(host.top()).getNextStartedActivityForResult().intent;
+        Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         shadowOf(host.top()).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         host.settle(3000);
-        System.out.println("EXPLORE T3b " + host.top() + dialogText() + user("u-fan-google"));
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
+        String url = user("u-fan-google").get("photoURL").getAsString();
+        synchronized (Backend.get()) {
+            assertTrue(Backend.get().collection("s3").toString().contains(url.substring(url.indexOf("uploads/"))));
+        }
     }
 
     /** T4: the standing's history opens the points transactions. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,24 +13,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotro.label.AppTest;
-import com.pelnotro.label.global.GlobalUser;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import stubs.server.Backend;
 
 /** K. Tickets; L. Store and snack bar; M. Rewards, coupons, vouchers; N. Partners. */
 public class ShopJobsTest extends AppTest {
-
-    /** Puts the emulator's wall clock on the real time, as on a device (the seed's tickets and rewards are dated). */
-    @Before
-    public void realClock() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-    }
 
     /** Goes from the start through the intro to the main screen as a guest. */
     private void startAsGuest() throws Exception {
@@ -43,16 +33,15 @@ public class ShopJobsTest extends AppTest {
         host.settle(2000);
     }
 
-    /** Signs in Emma (1200 points, tickets), after forgetting a user that an earlier test of this JVM signed in. */
+    /** Signs in Emma (1200 points, tickets). */
     private void signInFan() throws Exception {
-        GlobalUser.getInstance().setAWSUser(null);
         signIn("fan@example.com", "Password1!");
     }
 
     /** Opens the right drawer with "More" and taps the entry with that title (scrolling down to it). */
     private void openMenu(String title) throws Exception {
         host.click("More", 0);
-        frames(1000);
+        host.settle(1000);
         RecyclerView menu = (RecyclerView) host.find("design_navigation_view", 0);
         View item = null;
         for (int i = 0; i < 20 && (item = itemOf(menu, title)) == null; i++) {
@@ -61,20 +50,10 @@ public class ShopJobsTest extends AppTest {
         }
         assertNotNull("menu entry " + title, item);
         item.performClick();
-        frames(1000);
-        host.settle(3000);
+        host.settle(4000);
     }
 
-    /** Lets the screen draw its frames for that time, as the display would, so that drawer slides run. */
-    private void frames(long millis) throws Exception {
-        View screen = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (long t = 0; t < millis; t += 50) {
-            host.settle(50);
-            screen.draw(canvas);
-        }
-    }
-
+    /** The menu entry (the parent of the text) with that title among the shown entries; null when none. */
     private static View itemOf(View view, String title) {
         if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
             return (View) view.getParent();
@@ -229,7 +208,7 @@ public class ShopJobsTest extends AppTest {
             slider.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, slider.getWidth(), y, 0));
-        frames(1500);
+        host.settle(1500);
         assertTrue(clickDialog("Activate"));
         host.settle(3000);
         // The code is shown for the reward's visibility time (1 s in the seed), then its status.
@@ -252,7 +231,6 @@ public class ShopJobsTest extends AppTest {
     /** M3: the server refuses a reward that costs more than the user's points, and the app says so. */
     @Test
     public void rewardRefusedWhenPointsShort() throws Exception {
-        GlobalUser.getInstance().setAWSUser(null);
         signIn("pro2@example.com", "Password1!");
         openMenu("Rewards");
         host.click("Club scarf voucher", 0);
