@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class Host {
      */
     public Activity start(String activityClass, Intent intent) throws Exception {
         if (stack.isEmpty()) {
-            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
         }
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,

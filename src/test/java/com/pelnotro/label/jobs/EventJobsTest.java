@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.pelnotro.label.AppTest;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import stubs.server.Backend;
@@ -24,11 +22,6 @@ import stubs.server.Backend;
 /** S. Event center. */
 public class EventJobsTest extends AppTest {
 
-    /** Puts the emulator's wall clock on the real time, as on a device (the live chat starts from now). */
-    @Before
-    public void realClock() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-    }
 
     /** S1: a match card of the home tab opens the event center: header, tabs and actions. */
     @Test

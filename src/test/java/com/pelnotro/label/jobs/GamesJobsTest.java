@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -17,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,11 +24,6 @@ import stubs.server.Backend;
 /** F. Games (quiz, poll, MVP, prediction, raffle, requirements, prize). */
 public class GamesJobsTest extends AppTest {
 
-    /** Puts the emulator's wall clock on the real time, as on a device (the seed's games run until 2037). */
-    @Before
-    public void realClock() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-    }
 
     /** F1: the Games tab lists the club's games with their type, points and participants. */
     @Test

@@ -51,6 +51,7 @@ public class HomeJobsTest extends AppTest {
         return text.toString();
     }
 
+
     /** Goes from the start through the intro to the main screen as a guest. */
     private void startAsGuest() throws Exception {
         startApp();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -149,9 +148,8 @@ public class MediaJobsTest extends AppTest {
         assertEquals(before + 1, fanUploads());
     }
 
-    /** Signs in and taps "take a picture" on the live game of the Home header (the host's clock set to now). */
+    /** Signs in and taps "take a picture" on the live game of the Home header. */
     private Activity openCamera() throws Exception {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         signIn("fan@example.com", "Password1!");
         RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
         for (int i = 0; i < header.getAdapter().getItemCount() && host.find("event_action_take_picture_parent", 0) == null; i++) {

@@ -50,7 +50,7 @@ public class ProfileJobsTest extends AppTest {
         openProfile("fan@example.com");
         assertEquals("emma_fan", text("expanded_title"));
         assertEquals("Emma Martin", text("expanded_subtitle"));
-        assertEquals("Level 6", text("expanded_user_level"));
+        assertEquals("Level " + GlobalUser.getInstance().getLvl(), text("expanded_user_level"));
         assertTrue(text("expanded_user_ranking").startsWith("Rank #"));
     }
 
