@@ -84,9 +84,12 @@ public class Host {
             if (next != null && next.intent.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                stack.add(Robolectric.buildActivity(type, next.intent).setup());
+                ActivityController<? extends Activity> opened = Robolectric.buildActivity(type, next.intent).setup();
+                stack.add(opened);
                 started.add(next);
                 if (!below.get().isFinishing()) {
+                    // opened on top of a screen that stays: not the root of its task
+                    shadowOf(opened.get()).setIsTaskRoot(false);
                     below.pause().stop();
                 }
                 System.out.println("started " + type.getSimpleName());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -108,8 +107,6 @@ public class BusinessJobsTest extends AppTest {
         host.click("my_info_business_edit_profile_content", 0);
         assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
         String job = "Chef " + System.nanoTime() % 1000;
-        // opened from My info, it is not the root of its task
-        shadowOf(host.top()).setIsTaskRoot(false);
         host.type("profile_business_job_title", job);
         host.back();
         host.settle(1500);

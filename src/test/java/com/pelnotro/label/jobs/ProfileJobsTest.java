@@ -37,11 +37,10 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
     }
 
-    /** Taps the view and marks the screen it opens as one that is not the root of its task, as on a device. */
+    /** Taps the view and lets the screen it opens start. */
     private void open(String name) throws Exception {
         host.click(name, 0);
         host.settle(1000);
-        shadowOf(host.top()).setIsTaskRoot(false);
     }
 
     /** T1: the own profile shows username, name, level, rank and the unread notifications. */
