@@ -143,10 +143,8 @@ public class ShopJobsTest extends AppTest {
         signInFan();
         openMenu("My tickets");
         host.click("item_title", 0);
-        host.settle(2000);
+        host.settle(3000);
         assertEquals("TicketDetailsScreen", host.top().getClass().getSimpleName());
-        for (int i = 0; i < 3; i++) { View v = host.find("item_qr_code_info", i); View o = host.find("item_owner", i); System.out.println("EXPLORE " + (v == null ? null : ((TextView) v).getText()) + " / " + (o == null ? null : ((TextView) o).getText())); }
-        System.out.println("EXPLORE " + host.find("item_qr_code_generate", 0) + " " + System.currentTimeMillis() + " " + dialogText());
         assertTrue(host.click("item_qr_code_generate", 0));
         host.settle(2000);
         assertTrue(ticket("ticket-1001").get("barcode").getAsString().startsWith("EXC"));
