@@ -53,11 +53,13 @@ public class EventJobsTest extends AppTest {
         host.settle(2000);
         assertNotNull(reveal(host.top().getWindow().getDecorView(), "Book a spot"));
         assertTrue(host.click("Book a spot", 0));
-        host.settle(1500);
         boolean booked = false;
-        synchronized (Backend.get()) {
-            for (JsonElement rsvp : Backend.get().collection("rsvps")) {
-                booked |= "u-business".equals(rsvp.getAsJsonObject().get("identity_id").getAsString());
+        for (int wait = 0; wait < 20 && !booked; wait++) {
+            host.settle(500);
+            synchronized (Backend.get()) {
+                for (JsonElement rsvp : Backend.get().collection("rsvps")) {
+                    booked |= "u-business".equals(rsvp.getAsJsonObject().get("identity_id").getAsString());
+                }
             }
         }
         assertTrue(booked);
