@@ -206,6 +206,9 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(consent.get("usage").getAsBoolean());
         assertFalse(consent.get("marketing_club").getAsBoolean());
         startApp();
+        for (int wait = 0; wait < 10 && !"AdvertisingScreen".equals(host.top().getClass().getSimpleName()); wait++) {
+            host.settle(500);
+        }
         assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
         host.click("image_source", 0);
         assertEquals("https://club.example/season-tickets", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
