@@ -72,6 +72,11 @@ public class AdvertisingScreenBindingImpl extends AdvertisingScreenBinding  {
 
     public void setOrganization(@Nullable com.telranor.sdk.model.Organization Organization) {
         this.mOrganization = Organization;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +86,17 @@ public class AdvertisingScreenBindingImpl extends AdvertisingScreenBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telranor.sdk.model.Organization organization = mOrganization;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.pelnotro.label.global.GlobalBRBinding.BR_introAdvertising(this.imageSource, organization);
         }
     }
     // dirty flag
