@@ -1,11 +1,7 @@
 package com.pelnotro.label;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pelnotro.label.global.GlobalUser;
 import com.pelnotro.label.logic.services.amazon.AmazonLegacyService;
@@ -14,7 +10,6 @@ import com.pelnotro.label.logic.services.amazon.AmazonOAuthService;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -84,58 +79,5 @@ public abstract class AppTest {
         host.click("sign_in_connect_button", 0);
         host.settle(3000);
         return host.top();
-    }
-
-    /** The texts of the last dialog the app showed (title, message, buttons), one a line; "" when none is shown. */
-    protected String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder text = new StringBuilder();
-        if (dialog != null && dialog.isShowing()) {
-            texts(dialog.getWindow().getDecorView(), text);
-        }
-        return text.toString();
-    }
-
-    private static void texts(View view, StringBuilder text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** The view with that id name, or else with that text, in the last dialog the app showed; null when none. */
-    protected View dialogView(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
-        }
-        View root = dialog.getWindow().getDecorView();
-        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
-        return id != 0 ? root.findViewById(id) : find(root, name);
-    }
-
-    /** Clicks the view with that id name or text in the last dialog the app showed; false when there is none. */
-    protected boolean clickDialog(String name) throws Exception {
-        View view = dialogView(name);
-        boolean clicked = view != null && view.performClick();
-        host.settle(1000);
-        return clicked;
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

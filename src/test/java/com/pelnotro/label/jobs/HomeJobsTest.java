@@ -143,7 +143,7 @@ public class HomeJobsTest extends AppTest {
         assertFalse(rows.contains("Season gala 2021"));
 
         assertTrue(host.click("calendar_seasons_filter", 0));
-        View season = dialogView("Season 2020/21");
+        View season = host.find("Season 2020/21", 0);
         while (!season.isClickable()) {
             season = (View) season.getParent();
         }
@@ -167,7 +167,7 @@ public class HomeJobsTest extends AppTest {
         shadowOf((LocationManager) host.top().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         assertTrue(host.click("event_action_check_in_parent", 0));
         host.settle(3000);
-        assertFalse(dialogText().isEmpty());
+        assertFalse(host.window() == host.top().getWindow().getDecorView());
         synchronized (Backend.get()) {
             boolean found = false;
             for (JsonElement checkin : Backend.get().collection("checkins")) {

@@ -221,7 +221,7 @@ public class InfoJobsTest extends AppTest {
         assertNotNull(host.find("Defender (2)", 0));
         host.click("Gary", 0);
         host.settle(1000);
-        String card = dialogText();
+        String card = host.windowText();
         assertTrue(card, card.contains("Goalkeeper") && card.contains("Nationality\nFR") && card.contains("Height\n171 cm"));
         host.click("roasters_search", 0);
         host.settle(1000);
@@ -252,8 +252,8 @@ public class InfoJobsTest extends AppTest {
             assertEquals("Emma Martin", text("card_owner_name", 0));
             assertEquals("Card SUB-000123", text("card_id", 0));
             host.click("card_remove", 0);
-            assertTrue(dialogText().contains("Delete this card?"));
-            assertTrue(clickDialog("OK"));
+            assertTrue(host.windowText().contains("Delete this card?"));
+            assertTrue(host.click("OK", 0));
             host.settle(1000);
             assertFalse(emmaCards().contains("card-season"));
             assertNull(host.find("Season ticket", 0));
@@ -270,16 +270,16 @@ public class InfoJobsTest extends AppTest {
     private void addCard(int position, String code) throws Exception {
         host.click("subscriber_card_add", 0);
         host.settle(1000);
-        assertTrue(dialogText().contains("fan@example.com"));
-        RecyclerView cards = (RecyclerView) dialogView("subscriber_cards");
+        assertTrue(host.windowText().contains("fan@example.com"));
+        RecyclerView cards = (RecyclerView) host.find("subscriber_cards", 0);
         cards.scrollToPosition(position);
         host.settle(500);
         assertTrue(cards.findViewHolderForAdapterPosition(position).itemView.performClick());
         host.settle(500);
-        assertTrue(clickDialog("Next"));
-        ((TextView) dialogView("subscriber_card_code")).setText(code);
+        assertTrue(host.click("Next", 0));
+        host.type("subscriber_card_code", code);
         host.settle(500);
-        assertTrue(clickDialog("Next"));
+        assertTrue(host.click("Next", 0));
         host.settle(2000);
     }
 
@@ -313,10 +313,10 @@ public class InfoJobsTest extends AppTest {
         menu("Subscriber cards");
         List<String> before = emmaCards();
         addCard(1, "XXXXX");
-        assertTrue(dialogText(), dialogText().startsWith("Error"));
-        clickDialog("OK");
+        assertTrue(host.windowText(), host.windowText().startsWith("Error"));
+        host.click("OK", 0);
         addCard(0, "SUB01");
-        assertTrue(dialogText(), dialogText().startsWith("Error"));
+        assertTrue(host.windowText(), host.windowText().startsWith("Error"));
         assertEquals(before, emmaCards());
     }
 }

@@ -92,7 +92,7 @@ public class MediaJobsTest extends AppTest {
         int views = asset("asset-photo-7").has("views") ? asset("asset-photo-7").get("views").getAsInt() : 0;
         assertTrue(host.click("image_source", 0));
         host.settle(1000);
-        assertEquals(String.valueOf(asset("asset-photo-7").get("vote_up").getAsInt()), ((TextView) dialogView("image_votes_count")).getText().toString());
+        assertEquals(String.valueOf(asset("asset-photo-7").get("vote_up").getAsInt()), ((TextView) host.find("image_votes_count", 0)).getText().toString());
         assertTrue(asset("asset-photo-7").get("views").getAsInt() > views);
     }
 
@@ -104,13 +104,13 @@ public class MediaJobsTest extends AppTest {
         int votes = asset("asset-photo-7").get("vote_up").getAsInt();
         assertTrue(host.click("image_source", 0));
         host.settle(1000);
-        assertTrue(clickDialog("image_votes_big_indicator"));
+        assertTrue(host.click("image_votes_big_indicator", 0));
         host.settle(1000);
         assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
-        assertEquals(String.valueOf(votes + 1), ((TextView) dialogView("image_votes_count")).getText().toString());
+        assertEquals(String.valueOf(votes + 1), ((TextView) host.find("image_votes_count", 0)).getText().toString());
         // A second tap only tells that the photo is already voted for
-        assertTrue(clickDialog("image_votes_big_indicator"));
-        assertTrue(dialogText().contains(host.top().getString(com.pelnotro.label.R.string.already_voted)));
+        assertTrue(host.click("image_votes_big_indicator", 0));
+        assertTrue(host.windowText().contains(host.top().getString(com.pelnotro.label.R.string.already_voted)));
         assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
     }
 
@@ -144,7 +144,7 @@ public class MediaJobsTest extends AppTest {
         int before = fanUploads();
         assertTrue(host.click("camera_preview_send", 0));
         host.settle(4000);
-        assertTrue(dialogText().contains(host.top().getString(com.pelnotro.label.R.string.camera_preview_upload_success)));
+        assertTrue(host.windowText().contains(host.top().getString(com.pelnotro.label.R.string.camera_preview_upload_success)));
         assertEquals(before + 1, fanUploads());
     }
 

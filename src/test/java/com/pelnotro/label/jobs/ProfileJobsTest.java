@@ -80,7 +80,7 @@ public class ProfileJobsTest extends AppTest {
         open("expanded_user_image");
         assertEquals("ProfileAvatarScreen", host.top().getClass().getSimpleName());
         host.click("item_avatar", 0);
-        clickDialog("OK");
+        host.click("OK", 0);
         host.settle(1500);
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         assertEquals("avatar-1", user("u-fan-facebook").getAsJsonObject("avatar").get("id").getAsString());
@@ -94,7 +94,7 @@ public class ProfileJobsTest extends AppTest {
         open("my_info_edit_profile_content");
         open("expanded_user_image");
         host.click("expanded_import", 0);
-        dialogView("import_camera").performClick();
+        host.click("import_camera", 0);
         host.settle(1000);
         assertEquals("ImagePickerActivity", host.top().getClass().getSimpleName());
         // the camera app answers with its photo
@@ -132,8 +132,8 @@ public class ProfileJobsTest extends AppTest {
         ((ViewGroup) host.find("verified_emails_add", 0)).getChildAt(0).performClick();
         host.settle(500);
         String email = "emma" + System.nanoTime() + "@example.com";
-        ((TextView) dialogView("account_email")).setText(email);
-        clickDialog("OK");
+        host.type("account_email", email);
+        host.click("OK", 0);
         host.settle(1500);
         String code = null;
         synchronized (Backend.get()) {
@@ -143,13 +143,13 @@ public class ProfileJobsTest extends AppTest {
                 }
             }
         }
-        ((TextView) dialogView("account_email_code")).setText("000000".equals(code) ? "111111" : "000000");
-        clickDialog("OK");
+        host.type("account_email_code", "000000".equals(code) ? "111111" : "000000");
+        host.click("OK", 0);
         host.settle(1000);
-        assertTrue(((TextInputLayout) dialogView("account_email_code_input")).isErrorEnabled());
+        assertTrue(((TextInputLayout) host.find("account_email_code_input", 0)).isErrorEnabled());
         assertNull(host.find(email, 0));
-        ((TextView) dialogView("account_email_code")).setText(code);
-        clickDialog("OK");
+        host.type("account_email_code", code);
+        host.click("OK", 0);
         host.settle(2000);
         assertTrue(user("u-fan-email").get("emails").toString().contains(email));
         synchronized (Backend.get()) {
@@ -200,7 +200,7 @@ public class ProfileJobsTest extends AppTest {
     @Test
     public void consentThenAdvertising() throws Exception {
         signIn("google.fan@example.com", "Password1!");
-        dialogView("rgpd_refuse_button").performClick();
+        host.click("rgpd_refuse_button", 0);
         host.settle(1500);
         JsonObject consent = user("u-fan-google").getAsJsonObject("consent");
         assertTrue(consent.get("usage").getAsBoolean());

@@ -79,7 +79,7 @@ public class ShopJobsTest extends AppTest {
         host.click("Jerseys", 0);
         assertEquals("StoreCategoriesScreen", host.top().getClass().getSimpleName());
         host.click("Away jersey", 0);
-        assertTrue(dialogText().contains("79.9 EUR"));
+        assertTrue(host.windowText().contains("79.9 EUR"));
     }
 
     /** L2: the snack bar shows a tab per sales location with the products and their prices. */
@@ -156,10 +156,10 @@ public class ShopJobsTest extends AppTest {
         signInFan();
         openMenu("My tickets");
         assertTrue(host.click("item_more", 0));
-        assertTrue(clickDialog("item_rename"));
-        ((TextView) dialogView("item_first_name")).setText("Leo");
-        ((TextView) dialogView("item_last_name")).setText("Martin");
-        assertTrue(clickDialog("Validate"));
+        assertTrue(host.click("item_rename", 0));
+        host.type("item_first_name", "Leo");
+        host.type("item_last_name", "Martin");
+        assertTrue(host.click("Validate", 0));
         host.settle(1000);
         assertNotNull(host.find("Leo Martin", 0));
         assertEquals("Leo", ticket("ticket-1001").getAsJsonObject("spectator").get("firstname").getAsString());
@@ -176,19 +176,19 @@ public class ShopJobsTest extends AppTest {
         assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Buy for 300 points", 0));
         host.click("item_buy", 0);
-        assertTrue(clickDialog("Next"));
-        assertTrue(clickDialog("Finish"));
+        assertTrue(host.click("Next", 0));
+        assertTrue(host.click("Finish", 0));
         host.settle(3500);
-        assertTrue(dialogText().contains("Thank you!"));
+        assertTrue(host.windowText().contains("Thank you!"));
         assertEquals(points - 300, points("u-fan-email"));
-        assertTrue(clickDialog("OK"));
+        assertTrue(host.click("OK", 0));
         host.settle(2000);
         assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
         host.back();
         host.click("Club scarf voucher", 0);
         host.settle(2000);
         host.click("item_buy", 0);
-        assertTrue(dialogText().contains("Limit reached"));
+        assertTrue(host.windowText().contains("Limit reached"));
     }
 
     /** M4: a purchased voucher is activated by sliding, and then shows its code. */
@@ -209,7 +209,7 @@ public class ShopJobsTest extends AppTest {
         }
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, slider.getWidth(), y, 0));
         host.settle(1500);
-        assertTrue(clickDialog("Activate"));
+        assertTrue(host.click("Activate", 0));
         host.settle(3000);
         // The code is shown for the reward's visibility time (1 s in the seed), then its status.
         assertEquals("RewardStatusScreen", host.top().getClass().getSimpleName());
@@ -236,10 +236,10 @@ public class ShopJobsTest extends AppTest {
         host.click("Club scarf voucher", 0);
         host.settle(2000);
         host.click("item_buy", 0);
-        assertTrue(clickDialog("Next"));
-        assertTrue(clickDialog("Finish"));
+        assertTrue(host.click("Next", 0));
+        assertTrue(host.click("Finish", 0));
         host.settle(3500);
-        assertTrue(dialogText().contains("Error"));
+        assertTrue(host.windowText().contains("Error"));
         assertEquals(150, points("u-business-2"));
         assertEquals(0, redeems("u-business-2", "bought"));
     }

@@ -26,7 +26,7 @@ public class SignInJobsTest extends AppTest {
     /** B1, B2, B6: from the start, the toolbar avatar opens the sign-in choice; email and password sign the fan in. */
     @Test
     public void emailSignInReachesMainScreen() throws Exception {
-        assertEquals(dialogText(), "MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
+        assertEquals(host.windowText(), "MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
         assertEquals("u-fan-email", GlobalUser.getInstance().getIdentityId());
         assertEquals("emma_fan", GlobalUser.getInstance().getAWSUser().getUsername());
         assertEquals(String.valueOf(GlobalUser.getInstance().getPointsValue()), text("toolbar_user_points"));
@@ -36,7 +36,7 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void emailSignInErrors() throws Exception {
         assertEquals("SignInEmailScreen", signIn("fan@example.com", "Wrong1!x").getClass().getSimpleName());
-        assertTrue(dialogText().contains(string(R.string.sign_in_bad_credentials_err)));
+        assertTrue(host.windowText().contains(string(R.string.sign_in_bad_credentials_err)));
         assertSignInMessage("nobody@example.com", "Password1!", R.string.sign_in_user_not_found_err);
         assertSignInMessage("fan@example", "Password1!", R.string.general_email_error);
         assertFalse(GlobalUser.getInstance().isLogged(false));
@@ -54,22 +54,22 @@ public class SignInJobsTest extends AppTest {
         host.type("sign_up_input_password", "Secret1!");
         host.type("sign_up_input_conf_password", "Secret2!");
         host.click("sign_up_button", 0);
-        assertTrue(dialogText().contains(string(R.string.general_password_not_match_error)));
+        assertTrue(host.windowText().contains(string(R.string.general_password_not_match_error)));
         host.type("sign_up_input_conf_password", "Secret1!");
         host.click("sign_up_button", 0);
         host.settle(1000);
         JsonObject user = user(email);
         assertNotNull(user);
-        assertTrue(dialogText().contains(string(R.string.sign_up_success)));
-        clickDialog(string(R.string.button_ok));
+        assertTrue(host.windowText().contains(string(R.string.sign_up_success)));
+        host.click(string(R.string.button_ok), 0);
 
         // the success dialog leads to the email sign-in, filled in
         assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
         assertEquals(email, text("sign_in_input_email"));
         host.click("sign_in_connect_button", 0);
         host.settle(1000);
-        assertTrue(dialogText().contains(string(R.string.verification_user_not_confirmed_err)));
-        clickDialog(string(R.string.button_ok));
+        assertTrue(host.windowText().contains(string(R.string.verification_user_not_confirmed_err)));
+        host.click(string(R.string.button_ok), 0);
 
         // the link of the confirmation email
         synchronized (Backend.get()) {
@@ -79,10 +79,10 @@ public class SignInJobsTest extends AppTest {
         host.settle(3000);
         host.click("sign_in_connect_button", 0);
         host.settle(2000);
-        ((TextView) dialogView("sign_in_profile_username")).setText("newbie" + System.nanoTime() % 100000);
-        ((TextView) dialogView("sign_in_profile_first_name")).setText("Nina");
-        ((TextView) dialogView("sign_in_profile_last_name")).setText("Newman");
-        clickDialog(string(R.string.button_ok));
+        host.type("sign_in_profile_username", "newbie" + System.nanoTime() % 100000);
+        host.type("sign_in_profile_first_name", "Nina");
+        host.type("sign_in_profile_last_name", "Newman");
+        host.click(string(R.string.button_ok), 0);
         host.settle(3000);
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
         assertEquals(user.get("id").getAsString(), GlobalUser.getInstance().getIdentityId());
@@ -167,7 +167,7 @@ public class SignInJobsTest extends AppTest {
         host.type("forgot_password_input_email", "Reset.Fan@example.com");
         host.click("forgot_password_button", 0);
         host.settle(1000);
-        clickDialog(string(R.string.button_ok));
+        host.click(string(R.string.button_ok), 0);
         assertEquals("ResetPasswordScreen", host.top().getClass().getSimpleName());
         host.type("reset_password_input_code", "000000".equals(str(user, "reset_code")) ? "111111" : "000000");
         host.type("reset_password_input_password", "Changed1!");
@@ -175,12 +175,12 @@ public class SignInJobsTest extends AppTest {
         host.click("reset_password_button", 0);
         host.settle(1000);
         assertEquals("Password1!", str(user, "password"));
-        clickDialog(string(R.string.button_ok));
+        host.click(string(R.string.button_ok), 0);
         host.type("reset_password_input_code", str(user, "reset_code"));
         host.click("reset_password_button", 0);
         host.settle(1000);
         assertEquals("Changed1!", str(user, "password"));
-        clickDialog(string(R.string.button_ok));
+        host.click(string(R.string.button_ok), 0);
         assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
         host.click("sign_in_connect_button", 0);
         host.settle(3000);
@@ -194,8 +194,8 @@ public class SignInJobsTest extends AppTest {
         host.click("toolbar_user_logo", 0);
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
         host.click("info_user_log_out_parent", 0);
-        assertTrue(dialogText().contains(string(R.string.sign_out_msg)));
-        clickDialog(string(R.string.button_ok));
+        assertTrue(host.windowText().contains(string(R.string.sign_out_msg)));
+        host.click(string(R.string.button_ok), 0);
         host.settle(3000);
         assertFalse(GlobalUser.getInstance().isLogged(false));
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
@@ -208,8 +208,8 @@ public class SignInJobsTest extends AppTest {
         signIn("b11.pro@example.com", "Password1!");
         host.click("toolbar_user_logo", 0);
         host.click("info_user_log_out_parent", 0);
-        assertTrue(dialogText().contains(string(R.string.profile_business_logout_message)));
-        clickDialog("action_1");
+        assertTrue(host.windowText().contains(string(R.string.profile_business_logout_message)));
+        host.click("action_1", 0);
         host.settle(3000);
         assertEquals("[]", user.get("business_org_ids").toString());
         assertEquals("u-b11-pro", GlobalUser.getInstance().getIdentityId());
@@ -221,7 +221,7 @@ public class SignInJobsTest extends AppTest {
         host.type("sign_in_input_password", password);
         host.click("sign_in_connect_button", 0);
         host.settle(1000);
-        assertTrue(dialogText(), dialogText().contains(string(message)));
+        assertTrue(host.windowText(), host.windowText().contains(string(message)));
     }
 
     private String text(String id) {
