@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,14 +19,11 @@ import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalOrganization;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Backend;
 
-/** C. Main screen, menus, toolbar (a tall screen, so that the whole drawer is laid out). */
-@Config(qualifiers = "w360dp-h1600dp")
+/** C. Main screen, menus, toolbar. */
 public class MainJobsTest extends AppTest {
 
     /** Goes from the start through the intro to the main screen as a guest. */
@@ -42,43 +34,19 @@ public class MainJobsTest extends AppTest {
         }
         host.settle(2000);
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        // the consent sheet of the first start
+        assertTrue(host.click("rgpd_accept_button", 0));
         return host.top();
     }
 
-    /** Lets the screen draw its frames, as the display would, so that the drawer slides run. */
-    private void frames() throws Exception {
-        View screen = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            host.settle(50);
-            screen.draw(canvas);
-        }
-    }
-
-    /** Opens the right drawer with "More" and taps the entry with that title. */
+    /** Opens the right drawer with "More", brings the entry with that title into sight and taps it. */
     private void openMenu(String title) throws Exception {
         assertTrue(host.click("More", 0));
-        frames();
-        View item = entry(host.top().findViewById(R.id.right_navigation), title);
-        assertNotNull(title, item);
-        item.performClick();
-        frames();
         host.settle(1000);
-    }
-
-    private static View entry(View view, String title) {
-        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = entry(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View item = host.swipeTo("design_navigation_view", title);
+        assertNotNull(title, item);
+        assertTrue(host.click(item));
+        host.settle(1500);
     }
 
     private String content() {
@@ -113,9 +81,7 @@ public class MainJobsTest extends AppTest {
     public void loggedEntryAsksGuestToSignIn() throws Exception {
         startAsGuest();
         openMenu("My tickets");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
+        assertTrue(host.windowText(), host.windowText().contains(host.top().getString(R.string.sign_in_message)));
         assertEquals("HomeFragment", content());
     }
 
@@ -167,7 +133,7 @@ public class MainJobsTest extends AppTest {
         host.settle(2000);
         assertTrue(host.click("Calendar", 0));
         assertFalse(GlobalOrganization.getInstance().isBusinessModeEnabled());
-        ((CompoundButton) host.find("Business", 0)).toggle();
+        assertTrue(host.click("Business", 0));
         host.settle(2000);
         assertTrue(GlobalOrganization.getInstance().isBusinessModeEnabled());
         assertEquals("HomeFragment", content());
