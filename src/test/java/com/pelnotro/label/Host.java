@@ -45,7 +45,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
@@ -74,7 +76,7 @@ public class Host {
     private static final long TAP_MILLIS = 50;
     private static final long MOVE_MILLIS = 16;
     private static final int DRAG_MOVES = 20;
-    private static final int HOLD_MOVES = 8;
+    private static final int HOLD_MOVES = 16;
     private static final int MAX_SWIPES = 20;
 
     /** Starts the replacement server when the stubs hold it, and points the app's API at it. */
@@ -91,6 +93,8 @@ public class Host {
     public Activity start(String activityClass, Intent intent) throws Exception {
         if (stack.isEmpty()) {
             SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
+            // a view's animation runs as the display draws it, and ends with the view's onAnimationEnd
+            ShadowView.setUseRealViewAnimations(true);
         }
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
@@ -478,6 +482,8 @@ public class Host {
                     canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
                     canvases.put(root, canvas);
                 }
+                ReflectionHelpers.callInstanceMethod(Shadow.extract(root), "setDrawingTime",
+                        ReflectionHelpers.ClassParameter.from(long.class, SystemClock.uptimeMillis()));
                 root.draw(canvas);
             }
         }
