@@ -54,8 +54,9 @@ public abstract class AppTest {
     }
 
     /**
-     * Goes from the start through the intro to MainScreen and taps the toolbar avatar, which opens
-     * the sign-in choice for a guest; returns that screen.
+     * Goes from the start through the intro to MainScreen, answers the consent sheet (accepts) when
+     * it asks, and taps the toolbar avatar, which opens the sign-in choice for a guest; returns that
+     * screen.
      */
     protected Activity openSignIn() throws Exception {
         startApp();
@@ -63,13 +64,17 @@ public abstract class AppTest {
             host.click("intro_button_next", 0);
         }
         host.settle(1000);
+        if (host.find("rgpd_accept_button", 0) != null) {
+            host.click("rgpd_accept_button", 0);
+        }
         host.click("toolbar_user_logo", 0);
         return host.top();
     }
 
     /**
-     * Signs in through the app's own screens (start, intro, toolbar avatar, Email, email and
-     * password, Connect) and leaves the host on MainScreen, which it returns.
+     * Signs in through the app's own screens (start, intro, consent, toolbar avatar, Email, email
+     * and password, Connect), closes with Back the advert that the new MainScreen may open, and
+     * leaves the host on MainScreen, which it returns.
      */
     protected Activity signIn(String email, String password) throws Exception {
         openSignIn();
@@ -78,6 +83,9 @@ public abstract class AppTest {
         host.type("sign_in_input_password", password);
         host.click("sign_in_connect_button", 0);
         host.settle(3000);
+        if (host.top().getClass().getSimpleName().equals("AdvertisingScreen")) {
+            host.back();
+        }
         return host.top();
     }
 }

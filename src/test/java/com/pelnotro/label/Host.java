@@ -6,7 +6,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -36,6 +38,7 @@ import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,16 +71,30 @@ import java.util.function.Predicate;
  */
 public class Host {
 
-    /** The started activities, the top one last, with the request each was started for. */
-    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-    private final List<ShadowActivity.IntentForResult> started = new ArrayList<>();
-    private final Map<View, Canvas> canvases = new WeakHashMap<>();
-
     private static final long TAP_MILLIS = 50;
     private static final long MOVE_MILLIS = 16;
     private static final int DRAG_MOVES = 20;
     private static final int HOLD_MOVES = 16;
     private static final int MAX_SWIPES = 20;
+
+    /** A started activity, with the request it was started for, and whether it is the one resumed. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final ShadowActivity.IntentForResult request;
+        boolean resumed = true;
+
+        Screen(ActivityController<? extends Activity> controller, ShadowActivity.IntentForResult request) {
+            this.controller = controller;
+            this.request = request;
+        }
+    }
+
+    /** The task's activities, the top one last. */
+    private final List<Screen> stack = new ArrayList<>();
+    /** What the app asked of other apps: the started intents that no activity of the app takes. */
+    private final List<Intent> asked = new ArrayList<>();
+    private int toastsSeen;
+    private final Map<View, Canvas> canvases = new WeakHashMap<>();
 
     /** Starts the replacement server when the stubs hold it, and points the app's API at it. */
     public static String startServer() throws Exception {
@@ -86,9 +103,9 @@ public class Host {
     }
 
     /**
-     * Starts an activity as Android would, with the given intent, on a device whose clock shows the
-     * real time, that has a camera, telephony and location, and whose user grants the permissions
-     * the app asks for.
+     * Starts an activity as Android would, with the given intent (and its flags), on a device whose
+     * clock shows the real time, that has a camera, telephony and location, and whose user grants
+     * the permissions the app asks for.
      */
     public Activity start(String activityClass, Intent intent) throws Exception {
         if (stack.isEmpty()) {
@@ -105,18 +122,46 @@ public class Host {
                 PackageManager.FEATURE_TELEPHONY, PackageManager.FEATURE_LOCATION}) {
             shadowOf(application.getPackageManager()).setSystemFeature(feature, true);
         }
-        stack.add(Robolectric.buildActivity(Class.forName(activityClass).asSubclass(Activity.class), intent).setup());
-        started.add(null);
+        ActivityInfo info = appActivity(new Intent(intent).setClassName(application, activityClass));
+        open(Class.forName(activityClass).asSubclass(Activity.class), intent,
+                info == null ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode, null);
         return top();
     }
 
     public Activity top() {
-        return stack.get(stack.size() - 1).get();
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The intents the app started that no activity of its own takes (a share, a browser, a dialer, mail, a store). */
+    public List<Intent> asked() {
+        return asked;
+    }
+
+    /** The texts of the toasts the app showed, in order. */
+    public List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            if (text == null && toast.getView() != null) {
+                StringBuilder shown = new StringBuilder();
+                collect(toast.getView(), view -> view instanceof TextView && ((TextView) view).length() > 0, new ArrayList<View>() {
+                    @Override
+                    public boolean add(View view) {
+                        shown.append(shown.length() > 0 ? " " : "").append(((TextView) view).getText());
+                        return true;
+                    }
+                });
+                text = shown.toString();
+            }
+            texts.add(text);
+        }
+        return texts;
     }
 
     /**
      * Runs the main looper for the given time (the app's network work runs on other threads and
-     * posts back), starting the activities that were asked for and ending the finished ones.
+     * posts back), starting the activities that were asked for and ending the finished ones; tells
+     * the toasts shown and what the app asked of other apps.
      */
     public void settle(long millis) throws Exception {
         long end = SystemClock.uptimeMillis() + millis;
@@ -124,40 +169,188 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             frame();
             Thread.sleep(20);
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
-                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                ActivityController<? extends Activity> opened = Robolectric.buildActivity(type, next.intent).setup();
-                stack.add(opened);
-                started.add(next);
-                if (!below.get().isFinishing()) {
-                    // opened on top of a screen that stays: not the root of its task
-                    shadowOf(opened.get()).setIsTaskRoot(false);
-                    below.pause().stop();
-                }
-                System.out.println("started " + type.getSimpleName());
-                continue;
+            List<String> toasts = toasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                System.out.println("toast: " + toasts.get(toastsSeen));
             }
-            for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
-                Activity activity = stack.get(i).get();
-                if (activity.isFinishing()) {
-                    ShadowActivity.IntentForResult asked = started.get(i);
-                    ActivityController<? extends Activity> done = stack.remove(i);
-                    started.remove(i);
-                    done.pause().stop().destroy();
-                    System.out.println("finished " + activity.getClass().getSimpleName());
-                    if (i == stack.size()) {
-                        ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
-                        if (asked != null && asked.requestCode >= 0) {
-                            shadowOf(back.get()).receiveResult(asked.intent,
-                                    shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                        }
-                        back.restart().resume();
-                    }
+            // Robolectric hands the started intents back newest first: the oldest is opened first
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, next);
+            }
+            for (ShadowActivity.IntentForResult next : started) {
+                ActivityInfo info = appActivity(next.intent);
+                if (info == null) {
+                    asked.add(next.intent);
+                    System.out.println("asked: " + describe(next.intent));
+                } else {
+                    open(Class.forName(info.name).asSubclass(Activity.class), next.intent, info.launchMode, next);
                 }
             }
+            endFinished();
         } while (SystemClock.uptimeMillis() < end);
+    }
+
+    /** The activity of the app's manifest that takes the intent; null when only another app would. */
+    private static ActivityInfo appActivity(Intent intent) {
+        Application application = RuntimeEnvironment.getApplication();
+        PackageManager packages = application.getPackageManager();
+        if (intent.getComponent() != null) {
+            try {
+                return packages.getActivityInfo(intent.getComponent(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+        for (ResolveInfo resolved : packages.queryIntentActivities(intent, 0)) {
+            if (resolved.activityInfo != null && application.getPackageName().equals(resolved.activityInfo.packageName)) {
+                return resolved.activityInfo;
+            }
+        }
+        return null;
+    }
+
+    /** An intent as the device shows what it asks: action, data and text (a chooser's inner intent). */
+    private static String describe(Intent intent) {
+        Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        Intent shown = inner != null ? inner : intent;
+        StringBuilder text = new StringBuilder(shown.getAction() != null ? shown.getAction()
+                : shown.getComponent() != null ? shown.getComponent().getClassName() : "?");
+        if (shown.getDataString() != null) {
+            text.append(' ').append(shown.getDataString());
+        }
+        CharSequence extra = shown.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (extra != null) {
+            text.append(' ').append(extra);
+        }
+        return text.toString();
+    }
+
+    /**
+     * Opens an activity as Android's task does with the intent's flags and the manifest's launch
+     * mode: a new task that clears the old one, CLEAR_TOP (the screens above an existing instance
+     * end, and it ends too unless it is single top), SINGLE_TOP and REORDER_TO_FRONT (the existing
+     * instance gets the intent), or else a new instance on top.
+     */
+    private void open(Class<? extends Activity> type, Intent intent, int launchMode,
+                      ShadowActivity.IntentForResult request) {
+        int flags = intent.getFlags();
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        if (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE) {
+            singleTop = true;
+            clearTop = true;
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                end(stack.size() - 1);
+            }
+        }
+        int found = -1;
+        for (int i = 0; i < stack.size(); i++) {
+            Activity activity = stack.get(i).controller.get();
+            if (activity.getClass() == type && !activity.isFinishing()) {
+                found = i;
+            }
+        }
+        if (found >= 0 && clearTop) {
+            while (stack.size() - 1 > found) {
+                end(stack.size() - 1);
+            }
+            if (singleTop) {
+                toFront(stack.get(found), intent);
+                return;
+            }
+            end(found);
+        } else if (found >= 0 && (flags & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            Screen screen = stack.remove(found);
+            cover();
+            stack.add(screen);
+            toFront(screen, intent);
+            return;
+        } else if (found >= 0 && found == stack.size() - 1 && singleTop) {
+            toFront(stack.get(found), intent);
+            return;
+        }
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && below.resumed) {
+            below.controller.pause();
+        }
+        stack.add(new Screen(Robolectric.buildActivity(type, intent).setup(), request));
+        if (below != null && below.resumed) {
+            below.controller.stop();
+            below.resumed = false;
+        }
+        roots();
+        System.out.println("started " + type.getSimpleName());
+    }
+
+    /** Pauses and stops the top screen, which another covers. */
+    private void cover() {
+        Screen top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != null && top.resumed) {
+            top.controller.pause().stop();
+            top.resumed = false;
+        }
+    }
+
+    /** Brings the screen (now on top) back and hands it the new intent. */
+    private void toFront(Screen screen, Intent intent) {
+        if (screen.resumed) {
+            screen.controller.pause();
+        } else {
+            screen.controller.restart();
+        }
+        screen.controller.newIntent(intent);
+        screen.controller.resume();
+        screen.resumed = true;
+        roots();
+        System.out.println("back to " + screen.controller.get().getClass().getSimpleName());
+    }
+
+    /** Ends the screen at that place of the task. */
+    private void end(int i) {
+        Screen screen = stack.remove(i);
+        Activity activity = screen.controller.get();
+        if (!activity.isFinishing()) {
+            activity.finish();
+        }
+        if (screen.resumed) {
+            screen.controller.pause().stop();
+        }
+        screen.controller.destroy();
+        System.out.println("finished " + activity.getClass().getSimpleName());
+    }
+
+    /** Ends the finished screens; the screen that comes back on top gets the result it asked for, and resumes. */
+    private void endFinished() {
+        Screen lastTop = null;
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            Screen screen = stack.get(i);
+            if (screen.controller.get().isFinishing()) {
+                lastTop = i == stack.size() - 1 ? screen : lastTop;
+                end(i);
+            }
+        }
+        Screen back = stack.get(stack.size() - 1);
+        if (!back.resumed) {
+            back.controller.restart();
+            if (lastTop != null && lastTop.request != null && lastTop.request.requestCode >= 0) {
+                Activity done = lastTop.controller.get();
+                shadowOf(back.controller.get()).receiveResult(lastTop.request.intent,
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            back.controller.resume();
+            back.resumed = true;
+        }
+        roots();
+    }
+
+    /** Only the bottom screen of the task is its root. */
+    private void roots() {
+        for (int i = 0; i < stack.size(); i++) {
+            shadowOf(stack.get(i).controller.get()).setIsTaskRoot(i == 0);
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -141,7 +142,8 @@ public class Launcher {
                 id = " #" + Integer.toHexString(view.getId());
             }
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof WebView ? " url=" + ((WebView) view).getUrl() : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text
                 + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
         if (view instanceof ViewGroup) {
