@@ -186,31 +186,45 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(user("u-fan-reach5").getAsJsonObject("consent").get("marketing_partners").getAsBoolean());
     }
 
-    /** W1: without a custom-tabs browser, a link (Settings, Terms of use) opens in the app's web screen. */
+    /** W1: without a custom-tabs browser, a link (the club's privacy policy, from the first start's consent sheet) opens in the app's web screen; Back leaves it. */
     @Test
     public void webScreen() throws Exception {
-        openProfile("fan@example.com");
-        open("expanded_user_settings");
-        open("Terms of use");
+        startApp();
+        for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
+            host.click("intro_button_next", 0);
+        }
+        host.settle(1000);
+        assertTrue(host.click("rgpd_more", 0));
+        assertEquals("RGPDConsentDetailsScreen", host.top().getClass().getSimpleName());
+        assertTrue(host.click("rgpd_read_policy_team", 0));
         assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
-        assertEquals("https://club.example/terms", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
+        assertEquals("https://club.example/privacy", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
+        host.back();
+        assertEquals("RGPDConsentDetailsScreen", host.top().getClass().getSimpleName());
     }
 
-    /** U1, V1: at the first start the consent sheet asks; accepting stores and posts it, and the next start shows the ad. */
+    /** U1, V1: at the first start the consent sheet asks; the refusal is stored and posted with the sign-in, after which the club's advert shows and opens its link. */
     @Test
     public void consentThenAdvertising() throws Exception {
-        signIn("google.fan@example.com", "Password1!");
-        host.click("rgpd_refuse_button", 0);
-        host.settle(1500);
-        JsonObject consent = user("u-fan-google").getAsJsonObject("consent");
-        assertTrue(consent.get("usage").getAsBoolean());
-        assertFalse(consent.get("marketing_club").getAsBoolean());
         startApp();
+        for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
+            host.click("intro_button_next", 0);
+        }
+        host.settle(1000);
+        assertTrue(host.click("rgpd_refuse_button", 0));
+        assertTrue(host.click("toolbar_user_logo", 0));
+        assertTrue(host.click("login_email_button", 0));
+        assertTrue(host.type("sign_in_input_email", "google.fan@example.com"));
+        assertTrue(host.type("sign_in_input_password", "Password1!"));
+        assertTrue(host.click("sign_in_connect_button", 0));
         for (int wait = 0; wait < 10 && !"AdvertisingScreen".equals(host.top().getClass().getSimpleName()); wait++) {
             host.settle(500);
         }
+        JsonObject consent = user("u-fan-google").getAsJsonObject("consent");
+        assertTrue(consent.get("usage").getAsBoolean());
+        assertFalse(consent.get("marketing_club").getAsBoolean());
         assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
-        host.click("image_source", 0);
+        assertTrue(host.click("image_source", 0));
         assertEquals("https://club.example/season-tickets", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
     }
 
