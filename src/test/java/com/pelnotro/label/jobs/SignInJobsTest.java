@@ -26,7 +26,7 @@ public class SignInJobsTest extends AppTest {
     /** B1, B2, B6: from the start, the toolbar avatar opens the sign-in choice; email and password sign the fan in. */
     @Test
     public void emailSignInReachesMainScreen() throws Exception {
-        assertEquals(host.windowText(), "MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
+        assertEquals("MainScreen", signIn("fan@example.com", "Password1!").getClass().getSimpleName());
         assertEquals("u-fan-email", GlobalUser.getInstance().getIdentityId());
         assertEquals("emma_fan", GlobalUser.getInstance().getAWSUser().getUsername());
         assertEquals(String.valueOf(GlobalUser.getInstance().getPointsValue()), text("toolbar_user_points"));
@@ -37,8 +37,12 @@ public class SignInJobsTest extends AppTest {
     public void emailSignInErrors() throws Exception {
         assertEquals("SignInEmailScreen", signIn("fan@example.com", "Wrong1!x").getClass().getSimpleName());
         assertTrue(host.windowText().contains(string(R.string.sign_in_bad_credentials_err)));
+        assertTrue(host.click(string(R.string.button_ok), 0));
         assertSignInMessage("nobody@example.com", "Password1!", R.string.sign_in_user_not_found_err);
-        assertSignInMessage("fan@example", "Password1!", R.string.general_email_error);
+        // a malformed email leaves the password field shut; Connect tells what is wrong
+        assertTrue(host.type("sign_in_input_email", "fan@example"));
+        assertTrue(host.click("sign_in_connect_button", 0));
+        assertTrue(host.windowText(), host.windowText().contains(string(R.string.general_email_error)));
         assertFalse(GlobalUser.getInstance().isLogged(false));
     }
 
@@ -47,29 +51,34 @@ public class SignInJobsTest extends AppTest {
     public void signUpConfirmAndSignIn() throws Exception {
         String email = "new.fan" + System.nanoTime() + "@example.com";
         openSignIn();
-        host.click("login_email_button", 0);
-        host.click("sign_in_register_action", 0);
+        assertTrue(host.click("login_email_button", 0));
+        assertTrue(host.click("sign_in_register_action", 0));
         assertEquals("SignUpScreen", host.top().getClass().getSimpleName());
-        host.type("sign_up_input_email", email);
-        host.type("sign_up_input_password", "Secret1!");
-        host.type("sign_up_input_conf_password", "Secret2!");
-        host.click("sign_up_button", 0);
+        assertTrue(host.type("sign_up_input_email", email));
+        assertTrue(host.type("sign_up_input_password", "Secret1!"));
+        assertTrue(host.type("sign_up_input_conf_password", "Secret2!"));
+        assertTrue(host.click("sign_up_button", 0));
         assertTrue(host.windowText().contains(string(R.string.general_password_not_match_error)));
-        host.type("sign_up_input_conf_password", "Secret1!");
-        host.click("sign_up_button", 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
+        host.settle(2000);
+        assertTrue(host.type("sign_up_input_conf_password", "Secret1!"));
+        assertTrue(host.click("sign_up_button", 0));
         host.settle(1000);
         JsonObject user = user(email);
         assertNotNull(user);
         assertTrue(host.windowText().contains(string(R.string.sign_up_success)));
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
 
         // the success dialog leads to the email sign-in, filled in
         assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
         assertEquals(email, text("sign_in_input_email"));
-        host.click("sign_in_connect_button", 0);
+        assertTrue(host.click("sign_in_connect_button", 0));
         host.settle(1000);
         assertTrue(host.windowText().contains(string(R.string.verification_user_not_confirmed_err)));
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
+        // the confirmation email is sent again
+        assertTrue(host.windowText().contains(string(R.string.verification_email_success)));
+        assertTrue(host.click(string(R.string.button_ok), 0));
 
         // the link of the confirmation email
         synchronized (Backend.get()) {
@@ -77,14 +86,14 @@ public class SignInJobsTest extends AppTest {
             user.addProperty("confirmed", true);
         }
         host.settle(3000);
-        host.click("sign_in_connect_button", 0);
+        assertTrue(host.click("sign_in_connect_button", 0));
         host.settle(2000);
-        host.type("sign_in_profile_username", "newbie" + System.nanoTime() % 100000);
-        host.type("sign_in_profile_first_name", "Nina");
-        host.type("sign_in_profile_last_name", "Newman");
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.type("sign_in_profile_username", "newbie" + System.nanoTime() % 100000));
+        assertTrue(host.type("sign_in_profile_first_name", "Nina"));
+        assertTrue(host.type("sign_in_profile_last_name", "Newman"));
+        assertTrue(host.click(string(R.string.button_ok), 0));
         host.settle(3000);
-        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        closeAdvert();
         assertEquals(user.get("id").getAsString(), GlobalUser.getInstance().getIdentityId());
         assertEquals("Nina", user(email).get("firstname").getAsString());
     }
@@ -93,9 +102,9 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void facebookSignIn() throws Exception {
         openSignIn();
-        host.click("login_facebook_button", 0);
+        assertTrue(host.click("login_facebook_button", 0));
         host.settle(3000);
-        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        closeAdvert();
         assertEquals("u-fan-facebook", GlobalUser.getInstance().getIdentityId());
     }
 
@@ -103,9 +112,9 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void googleSignIn() throws Exception {
         openSignIn();
-        host.click("login_google_button", 0);
+        assertTrue(host.click("login_google_button", 0));
         host.settle(3000);
-        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        closeAdvert();
         assertEquals("u-fan-google", GlobalUser.getInstance().getIdentityId());
     }
 
@@ -161,29 +170,30 @@ public class SignInJobsTest extends AppTest {
     public void forgotAndResetPassword() throws Exception {
         JsonObject user = addUser("u-reset-fan", "reset.fan@example.com");
         openSignIn();
-        host.click("login_email_button", 0);
-        host.click("sign_in_forgot_action", 0);
+        assertTrue(host.click("login_email_button", 0));
+        assertTrue(host.click("sign_in_forgot_action", 0));
         assertEquals("ForgotPasswordScreen", host.top().getClass().getSimpleName());
-        host.type("forgot_password_input_email", "Reset.Fan@example.com");
-        host.click("forgot_password_button", 0);
+        assertTrue(host.type("forgot_password_input_email", "Reset.Fan@example.com"));
+        assertTrue(host.click("forgot_password_button", 0));
         host.settle(1000);
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
         assertEquals("ResetPasswordScreen", host.top().getClass().getSimpleName());
-        host.type("reset_password_input_code", "000000".equals(str(user, "reset_code")) ? "111111" : "000000");
-        host.type("reset_password_input_password", "Changed1!");
-        host.type("reset_password_input_conf_password", "Changed1!");
-        host.click("reset_password_button", 0);
+        assertTrue(host.type("reset_password_input_code", "000000".equals(str(user, "reset_code")) ? "111111" : "000000"));
+        assertTrue(host.type("reset_password_input_password", "Changed1!"));
+        assertTrue(host.type("reset_password_input_conf_password", "Changed1!"));
+        assertTrue(host.click("reset_password_button", 0));
         host.settle(1000);
         assertEquals("Password1!", str(user, "password"));
-        host.click(string(R.string.button_ok), 0);
-        host.type("reset_password_input_code", str(user, "reset_code"));
-        host.click("reset_password_button", 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
+        assertTrue(host.type("reset_password_input_code", str(user, "reset_code")));
+        assertTrue(host.click("reset_password_button", 0));
         host.settle(1000);
         assertEquals("Changed1!", str(user, "password"));
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
         assertEquals("SignInEmailScreen", host.top().getClass().getSimpleName());
-        host.click("sign_in_connect_button", 0);
+        assertTrue(host.click("sign_in_connect_button", 0));
         host.settle(3000);
+        closeAdvert();
         assertEquals("u-reset-fan", GlobalUser.getInstance().getIdentityId());
     }
 
@@ -191,11 +201,11 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void signOut() throws Exception {
         signIn("fan@example.com", "Password1!");
-        host.click("toolbar_user_logo", 0);
+        assertTrue(host.click("toolbar_user_logo", 0));
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
-        host.click("info_user_log_out_parent", 0);
+        assertTrue(host.click("info_user_log_out_parent", 0));
         assertTrue(host.windowText().contains(string(R.string.sign_out_msg)));
-        host.click(string(R.string.button_ok), 0);
+        assertTrue(host.click(string(R.string.button_ok), 0));
         host.settle(3000);
         assertFalse(GlobalUser.getInstance().isLogged(false));
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
@@ -206,10 +216,10 @@ public class SignInJobsTest extends AppTest {
     public void businessSignOut() throws Exception {
         JsonObject user = addUser("pro@example.com", "u-b11-pro", "b11.pro@example.com");
         signIn("b11.pro@example.com", "Password1!");
-        host.click("toolbar_user_logo", 0);
-        host.click("info_user_log_out_parent", 0);
+        assertTrue(host.click("toolbar_user_logo", 0));
+        assertTrue(host.click("info_user_log_out_parent", 0));
         assertTrue(host.windowText().contains(string(R.string.profile_business_logout_message)));
-        host.click("action_1", 0);
+        assertTrue(host.click("action_1", 0));
         host.settle(3000);
         assertEquals("[]", user.get("business_org_ids").toString());
         assertEquals("u-b11-pro", GlobalUser.getInstance().getIdentityId());
@@ -217,11 +227,20 @@ public class SignInJobsTest extends AppTest {
     }
 
     private void assertSignInMessage(String email, String password, int message) throws Exception {
-        host.type("sign_in_input_email", email);
-        host.type("sign_in_input_password", password);
-        host.click("sign_in_connect_button", 0);
+        assertTrue(host.type("sign_in_input_email", email));
+        assertTrue(host.type("sign_in_input_password", password));
+        assertTrue(host.click("sign_in_connect_button", 0));
         host.settle(1000);
         assertTrue(host.windowText(), host.windowText().contains(string(message)));
+        assertTrue(host.click(string(R.string.button_ok), 0));
+        host.settle(3000);
+    }
+
+    /** A first sign-in opens the club's advert over the main screen; Back closes it. */
+    private void closeAdvert() throws Exception {
+        assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
+        host.back();
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
     }
 
     private String text(String id) {
