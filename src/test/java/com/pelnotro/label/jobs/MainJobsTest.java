@@ -30,7 +30,7 @@ public class MainJobsTest extends AppTest {
     private Activity startAsGuest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
-            host.click("intro_button_next", 0);
+            assertTrue(host.click("intro_button_next", 0));
         }
         host.settle(2000);
         assertEquals("MainScreen", host.top().getClass().getSimpleName());

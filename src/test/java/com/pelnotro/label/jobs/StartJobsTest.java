@@ -48,7 +48,7 @@ public class StartJobsTest extends AppTest {
         startApp();
         int slides = 0;
         while (host.top().getClass().getSimpleName().equals("IntroActv") && slides < 4) {
-            host.click("intro_button_next", 0);
+            assertTrue(host.click("intro_button_next", 0));
             slides++;
         }
         assertEquals(3, slides);
