@@ -711,14 +711,31 @@ public class Host {
         event.recycle();
     }
 
+    /** The view found, or else says that none with that name shows. */
+    private static View found(View view, String name) {
+        if (view == null) {
+            System.out.println("no " + name + " (not found)");
+        }
+        return view;
+    }
+
+    /** Whether a finger can reach the view; says why not where it can't (a view not found was told already). */
+    private boolean reachable(View view) {
+        String why = reach(view);
+        if (why != null && view != null) {
+            System.out.println("no " + name(view) + " (" + why + ")");
+        }
+        return why == null;
+    }
+
     /** Touches the n-th shown view with that name (see find) in the window on top; false when a finger can't reach it. */
     public boolean click(String name, int n) throws Exception {
-        return click(find(name, n));
+        return click(found(find(name, n), name));
     }
 
     /** Touches the view at the centre of its shown part; false when a finger can't reach it (see reach). */
     public boolean click(View view) throws Exception {
-        if (reach(view) != null) {
+        if (!reachable(view)) {
             return false;
         }
         Rect shown = shown(view);
@@ -729,7 +746,7 @@ public class Host {
 
     /** Types the text into the text field with that name; false when a finger can't reach it. */
     public boolean type(String name, String text) throws Exception {
-        return type(find(name, 0), text);
+        return type(found(find(name, 0), name), text);
     }
 
     /**
@@ -767,7 +784,7 @@ public class Host {
      * (up, down, left, right); false when a finger can't reach it.
      */
     public boolean swipe(String name, String direction) throws Exception {
-        return swipe(find(name, 0), direction);
+        return swipe(found(find(name, 0), name), direction);
     }
 
     /**
@@ -776,7 +793,7 @@ public class Host {
      * pull-to-refresh list pulled down refreshes, a slider slides.
      */
     public boolean swipe(View view, String direction) throws Exception {
-        if (reach(view) != null) {
+        if (!reachable(view)) {
             return false;
         }
         Rect shown = shown(view);

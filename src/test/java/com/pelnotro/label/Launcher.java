@@ -73,8 +73,9 @@ public class Launcher {
                     break;
                 case "type":
                     View field = cmd.length > 1 ? host.find(cmd[1], 0) : null;
-                    boolean typed = cmd.length > 2 && host.type(field, cmd[2]);
-                    System.out.println(typed ? "typed into " + cmd[1] : "no " + rest + " (" + why(field) + ")");
+                    String why = host.reach(field);
+                    boolean typed = why == null && cmd.length > 2 && host.type(field, cmd[2]);
+                    System.out.println(typed ? "typed into " + cmd[1] : "no " + rest + " (" + (why != null ? why : "not a text field") + ")");
                     break;
                 case "swipe":
                     swipe(rest);
@@ -121,11 +122,6 @@ public class Launcher {
         View view = host.find(name, 0);
         String why = host.reach(view);
         System.out.println(why == null && host.swipe(view, direction) ? "swiped " + name + " " + direction : "no " + name + " (" + why + ")");
-    }
-
-    private String why(View view) {
-        String why = host.reach(view);
-        return why != null ? why : "not a text field";
     }
 
     private static void dump(View view, String indent) {
