@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,10 +41,15 @@ public final class Backend {
     private final Routes ticketsRoutes = new Routes();
     private HttpServer server;
     private String base;
+    /** The seed's organization fields that the club setting changes, as the seed holds them. */
+    private final Map<String, JsonObject> seedClubs = new LinkedHashMap<>();
 
     private Backend() {
         load("/seed.json");
         load("/seed-services.json");
+        for (JsonElement org : collection("organizations")) {
+            seedClubs.put(org.getAsJsonObject().get("id").getAsString(), org.getAsJsonObject().deepCopy());
+        }
         ClubApi.register(clubRoutes);
         EventsApi.register(clubRoutes);
         GamesApi.register(clubRoutes);
@@ -62,9 +68,11 @@ public final class Backend {
 
     /**
      * Starts (once) the HTTP server on 127.0.0.1 at a free port and sets the system property
-     * {@code stubs.api.base}.
+     * {@code stubs.api.base}. Each call applies the club setting of the run, the system property
+     * {@code stubs.club} (see {@link #club(String)}).
      */
     public synchronized String start() {
+        club(System.getProperty("stubs.club", ""));
         if (server == null) {
             try {
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -87,6 +95,42 @@ public final class Backend {
         // Each class loader (a Robolectric sandbox) holds its own store: the calls go to the last started.
         System.setProperty("stubs.api.base", base);
         return base;
+    }
+
+    /**
+     * Sets the organizations' fields that decide the app's start routes to the seed's values, then
+     * turns on those that the comma-separated flags name: {@code reach5} (sign-in with Reach5,
+     * integrations.reach5), {@code loginwall} (sign-in before the app, settings.modules.login_wall),
+     * {@code business} (a business-only club, settings.org_type "business"). "" is the seed's club.
+     */
+    public synchronized void club(String flags) {
+        boolean reach5 = false;
+        boolean loginWall = false;
+        boolean business = false;
+        for (String flag : flags.split("[,\\s]+")) {
+            if (flag.equals("reach5")) {
+                reach5 = true;
+            } else if (flag.equals("loginwall")) {
+                loginWall = true;
+            } else if (flag.equals("business")) {
+                business = true;
+            } else if (!flag.isEmpty()) {
+                throw new IllegalArgumentException("stubs.club: unknown flag " + flag + " (reach5, loginwall, business)");
+            }
+        }
+        for (JsonElement element : collection("organizations")) {
+            JsonObject org = element.getAsJsonObject();
+            JsonObject seed = seedClubs.get(org.get("id").getAsString());
+            if (seed == null) {
+                continue;
+            }
+            JsonObject integrations = org.getAsJsonObject("integrations");
+            JsonObject settings = org.getAsJsonObject("settings");
+            integrations.add("reach5", reach5 ? new JsonPrimitive(true) : seed.getAsJsonObject("integrations").get("reach5"));
+            settings.getAsJsonObject("modules").add("login_wall", loginWall ? new JsonPrimitive(true)
+                    : seed.getAsJsonObject("settings").getAsJsonObject("modules").get("login_wall"));
+            settings.add("org_type", business ? new JsonPrimitive("business") : seed.getAsJsonObject("settings").get("org_type"));
+        }
     }
 
     /** The live list of a collection, created empty if missing; callers lock on {@code Backend.get()}. */
