@@ -219,10 +219,12 @@ public class InfoJobsTest extends AppTest {
         guest();
         menu("Rosters");
         assertNotNull(host.find("Defender (2)", 0));
-        host.click("Gary", 0);
+        // the second player of the roster opens his own card
+        host.click("Dan", 0);
         host.settle(1000);
         String card = dialogText();
-        assertTrue(card, card.contains("Goalkeeper") && card.contains("Nationality\nFR") && card.contains("Height\n171 cm"));
+        assertTrue(card, card.contains("Defender") && card.contains("Nationality\nBE") && card.contains("Height\n174 cm"));
+        assertFalse(card, card.contains("Goalkeeper"));
         host.click("roasters_search", 0);
         host.settle(1000);
         assertEquals("RoasterSearchScreen", host.top().getClass().getSimpleName());

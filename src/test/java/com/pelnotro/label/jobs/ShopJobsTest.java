@@ -165,7 +165,7 @@ public class ShopJobsTest extends AppTest {
         assertEquals("Leo", ticket("ticket-1001").getAsJsonObject("spectator").get("firstname").getAsString());
     }
 
-    /** M2, M3, M4: the scarf voucher is bought with points and shows its bought screen; the per-user limit then stops a new buy. */
+    /** M2, M3, M4: the scarf voucher shows its start, is bought with points and shows its bought screen; the per-user limit then stops a new buy. */
     @Test
     public void rewardIsBoughtWithPoints() throws Exception {
         signInFan();
@@ -175,6 +175,9 @@ public class ShopJobsTest extends AppTest {
         host.settle(2000);
         assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Buy for 300 points", 0));
+        // the voucher's start, which the server holds in seconds
+        String start = new java.text.SimpleDateFormat("dd MMM yyyy | HH:mm", java.util.Locale.US).format(new java.util.Date(1640995200000L));
+        assertEquals(start, ((TextView) host.find("item_start_date", 0)).getText().toString());
         host.click("item_buy", 0);
         assertTrue(clickDialog("Next"));
         assertTrue(clickDialog("Finish"));
@@ -184,6 +187,7 @@ public class ShopJobsTest extends AppTest {
         assertTrue(clickDialog("OK"));
         host.settle(2000);
         assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
+        assertEquals(start, ((TextView) host.find("item_start_date", 0)).getText().toString());
         host.back();
         host.click("Club scarf voucher", 0);
         host.settle(2000);

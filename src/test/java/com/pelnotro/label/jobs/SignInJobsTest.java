@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Host;
 import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalUser;
 
@@ -109,12 +110,12 @@ public class SignInJobsTest extends AppTest {
         assertEquals("u-fan-google", GlobalUser.getInstance().getIdentityId());
     }
 
-    /** B3: with Reach5 on, sign-in opens its page in the browser; its redirect with the code signs the fan in. */
+    /** B3: in a Reach5 club, sign-in opens its page in the browser; its redirect with the code signs the fan in. */
     @Test
     public void reach5SignIn() throws Exception {
-        JsonObject integrations = org().getAsJsonObject("integrations");
-        integrations.addProperty("reach5", true);
+        System.setProperty("stubs.club", "reach5");
         try {
+            Host.startServer();
             // the sign-in page opens in the browser, and the screen gives way to it
             assertEquals("MainScreen", openSignIn().getClass().getSimpleName());
             host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen",
@@ -123,7 +124,7 @@ public class SignInJobsTest extends AppTest {
             assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
         } finally {
-            integrations.addProperty("reach5", false);
+            System.clearProperty("stubs.club");
         }
     }
 
@@ -131,9 +132,9 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void businessAccess() throws Exception {
         addUser("u-b8-fan", "b8.fan@example.com");
-        JsonObject settings = org().getAsJsonObject("settings");
-        settings.addProperty("org_type", "business");
+        System.setProperty("stubs.club", "business");
         try {
+            Host.startServer();
             // the intro leads to the sign-in choice, where the avatar isn't needed
             assertEquals("SignInBusinessScreen", signIn("b8.fan@example.com", "Password1!").getClass().getSimpleName());
             host.type("business_login_connect_email", "newpro@example.com");
@@ -152,7 +153,7 @@ public class SignInJobsTest extends AppTest {
             assertEquals("[\"exampleclub\"]", user.get("business_org_ids").toString());
             assertEquals("Example Print", str(user.getAsJsonObject("business_data"), "company"));
         } finally {
-            settings.addProperty("org_type", "fans_and_business");
+            System.clearProperty("stubs.club");
         }
     }
 
@@ -264,16 +265,5 @@ public class SignInJobsTest extends AppTest {
             Backend.get().collection("users").add(user);
             return user;
         }
-    }
-
-    private static JsonObject org() {
-        synchronized (Backend.get()) {
-            for (JsonElement org : Backend.get().collection("organizations")) {
-                if ("exampleclub".equals(str(org.getAsJsonObject(), "id"))) {
-                    return org.getAsJsonObject();
-                }
-            }
-        }
-        return null;
     }
 }
