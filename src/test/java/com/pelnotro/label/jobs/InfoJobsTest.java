@@ -220,7 +220,7 @@ public class InfoJobsTest extends AppTest {
         menu("Rosters");
         assertNotNull(host.find("Defender (2)", 0));
         // the second player of the roster opens his own card
-        host.click("Dan", 0);
+        assertTrue(host.click(host.swipeTo("general_recycler_view", "Dan")));
         host.settle(1000);
         String card = host.windowText();
         assertTrue(card, card.contains("Defender") && card.contains("Nationality\nBE") && card.contains("Height\n174 cm"));
