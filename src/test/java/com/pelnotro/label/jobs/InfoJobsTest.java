@@ -225,6 +225,7 @@ public class InfoJobsTest extends AppTest {
         String card = host.windowText();
         assertTrue(card, card.contains("Defender") && card.contains("Nationality\nBE") && card.contains("Height\n174 cm"));
         assertFalse(card, card.contains("Goalkeeper"));
+        host.back();
         host.click("roasters_search", 0);
         host.settle(1000);
         assertEquals("RoasterSearchScreen", host.top().getClass().getSimpleName());
