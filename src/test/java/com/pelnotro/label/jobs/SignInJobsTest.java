@@ -118,6 +118,10 @@ public class SignInJobsTest extends AppTest {
             Host.startServer();
             // the sign-in page opens in the browser, and the screen gives way to it
             assertEquals("MainScreen", openSignIn().getClass().getSimpleName());
+            Uri page = host.asked().get(host.asked().size() - 1).getData();
+            assertEquals("login.example", page.getHost());
+            assertEquals("reach5sampleclub://signin", page.getQueryParameter("redirect_uri"));
+            // the page hands its account's code back through that redirect, which the system opens in the app
             host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen",
                     new Intent(Intent.ACTION_VIEW, Uri.parse("reach5sampleclub://signin?code=r5-code-rick")));
             host.settle(5000);
