@@ -126,6 +126,8 @@ public class SignInJobsTest extends AppTest {
                     new Intent(Intent.ACTION_VIEW, Uri.parse("reach5sampleclub://signin?code=r5-code-rick")));
             host.settle(5000);
             assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
+            // the app starts again, signed in, and shows its advert over the main screen
+            assertTrue(host.click("close_icon", 0));
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
         } finally {
             System.clearProperty("stubs.club");
