@@ -219,10 +219,13 @@ public class InfoJobsTest extends AppTest {
         guest();
         menu("Rosters");
         assertNotNull(host.find("Defender (2)", 0));
-        host.click("Gary", 0);
+        // the second player of the roster opens his own card
+        assertTrue(host.click(host.swipeTo("general_recycler_view", "Dan")));
         host.settle(1000);
         String card = host.windowText();
-        assertTrue(card, card.contains("Goalkeeper") && card.contains("Nationality\nFR") && card.contains("Height\n171 cm"));
+        assertTrue(card, card.contains("Defender") && card.contains("Nationality\nBE") && card.contains("Height\n174 cm"));
+        assertFalse(card, card.contains("Goalkeeper"));
+        host.back();
         host.click("roasters_search", 0);
         host.settle(1000);
         assertEquals("RoasterSearchScreen", host.top().getClass().getSimpleName());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Host;
 import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalUser;
 
@@ -118,21 +119,27 @@ public class SignInJobsTest extends AppTest {
         assertEquals("u-fan-google", GlobalUser.getInstance().getIdentityId());
     }
 
-    /** B3: with Reach5 on, sign-in opens its page in the browser; its redirect with the code signs the fan in. */
+    /** B3: in a Reach5 club, sign-in opens its page in the browser; its redirect with the code signs the fan in. */
     @Test
     public void reach5SignIn() throws Exception {
-        JsonObject integrations = org().getAsJsonObject("integrations");
-        integrations.addProperty("reach5", true);
+        System.setProperty("stubs.club", "reach5");
         try {
+            Host.startServer();
             // the sign-in page opens in the browser, and the screen gives way to it
             assertEquals("MainScreen", openSignIn().getClass().getSimpleName());
+            Uri page = host.asked().get(host.asked().size() - 1).getData();
+            assertEquals("login.example", page.getHost());
+            assertEquals("reach5sampleclub://signin", page.getQueryParameter("redirect_uri"));
+            // the page hands its account's code back through that redirect, which the system opens in the app
             host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen",
                     new Intent(Intent.ACTION_VIEW, Uri.parse("reach5sampleclub://signin?code=r5-code-rick")));
             host.settle(5000);
             assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
+            // the app starts again, signed in, and shows its advert over the main screen
+            assertTrue(host.click("close_icon", 0));
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
         } finally {
-            integrations.addProperty("reach5", false);
+            System.clearProperty("stubs.club");
         }
     }
 
@@ -140,9 +147,9 @@ public class SignInJobsTest extends AppTest {
     @Test
     public void businessAccess() throws Exception {
         addUser("u-b8-fan", "b8.fan@example.com");
-        JsonObject settings = org().getAsJsonObject("settings");
-        settings.addProperty("org_type", "business");
+        System.setProperty("stubs.club", "business");
         try {
+            Host.startServer();
             // the intro leads to the sign-in choice, where the avatar isn't needed
             assertEquals("SignInBusinessScreen", signIn("b8.fan@example.com", "Password1!").getClass().getSimpleName());
             host.type("business_login_connect_email", "newpro@example.com");
@@ -161,7 +168,7 @@ public class SignInJobsTest extends AppTest {
             assertEquals("[\"exampleclub\"]", user.get("business_org_ids").toString());
             assertEquals("Example Print", str(user.getAsJsonObject("business_data"), "company"));
         } finally {
-            settings.addProperty("org_type", "fans_and_business");
+            System.clearProperty("stubs.club");
         }
     }
 
@@ -283,16 +290,5 @@ public class SignInJobsTest extends AppTest {
             Backend.get().collection("users").add(user);
             return user;
         }
-    }
-
-    private static JsonObject org() {
-        synchronized (Backend.get()) {
-            for (JsonElement org : Backend.get().collection("organizations")) {
-                if ("exampleclub".equals(str(org.getAsJsonObject(), "id"))) {
-                    return org.getAsJsonObject();
-                }
-            }
-        }
-        return null;
     }
 }
