@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotro.label.AppTest;
 
@@ -24,13 +18,16 @@ import stubs.server.Backend;
 /** K. Tickets; L. Store and snack bar; M. Rewards, coupons, vouchers; N. Partners. */
 public class ShopJobsTest extends AppTest {
 
-    /** Goes from the start through the intro to the main screen as a guest. */
+    /** Goes from the start through the intro to the main screen as a guest, accepting the consent sheet. */
     private void startAsGuest() throws Exception {
         startApp();
-        for (int i = 0; i < 5 && host.click("intro_button_next", 0); i++) {
-            host.settle(300);
+        for (int i = 0; i < 5 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
+            assertTrue(host.click("intro_button_next", 0));
         }
         host.settle(2000);
+        if (host.find("rgpd_accept_button", 0) != null) {
+            assertTrue(host.click("rgpd_accept_button", 0));
+        }
     }
 
     /** Signs in Emma (1200 points, tickets). */
@@ -38,35 +35,14 @@ public class ShopJobsTest extends AppTest {
         signIn("fan@example.com", "Password1!");
     }
 
-    /** Opens the right drawer with "More" and taps the entry with that title (scrolling down to it). */
+    /** Opens the right drawer with "More" and taps the entry with that title, swiping the menu up to it. */
     private void openMenu(String title) throws Exception {
-        host.click("More", 0);
+        assertTrue(host.click("More", 0));
         host.settle(1000);
-        RecyclerView menu = (RecyclerView) host.find("design_navigation_view", 0);
-        View item = null;
-        for (int i = 0; i < 20 && (item = itemOf(menu, title)) == null; i++) {
-            menu.scrollBy(0, 150);
-            host.settle(100);
-        }
+        View item = host.swipeTo("design_navigation_view", title);
         assertNotNull("menu entry " + title, item);
-        item.performClick();
+        assertTrue(host.click(item));
         host.settle(4000);
-    }
-
-    /** The menu entry (the parent of the text) with that title among the shown entries; null when none. */
-    private static View itemOf(View view, String title) {
-        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = itemOf(((ViewGroup) view).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** L1: the store shows the highlighted products and a tab per category, whose products open in a sheet. */
@@ -76,9 +52,9 @@ public class ShopJobsTest extends AppTest {
         openMenu("Store");
         assertNotNull(host.find("3 products", 0));
         assertNotNull(host.find("79.90 EUR", 0));
-        host.click("Jerseys", 0);
+        assertTrue(host.click("Jerseys", 0));
         assertEquals("StoreCategoriesScreen", host.top().getClass().getSimpleName());
-        host.click("Away jersey", 0);
+        assertTrue(host.click("Away jersey", 0));
         assertTrue(host.windowText().contains("79.9 EUR"));
     }
 
@@ -98,10 +74,11 @@ public class ShopJobsTest extends AppTest {
         startAsGuest();
         openMenu("Partners");
         assertNotNull(host.find("official", 0));
-        host.click("thumb", 0);
+        assertTrue(host.click("thumb", 0));
         host.settle(2000);
         assertEquals("PartnerDetailsScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Example Bank", 0));
+        assertTrue(host.click("Offers", 0));
         assertNotNull(host.find("Club scarf voucher", 0));
     }
 
@@ -120,8 +97,8 @@ public class ShopJobsTest extends AppTest {
     public void usedRewardShowsStatus() throws Exception {
         signInFan();
         openMenu("Rewards");
-        host.click("History (1)", 0);
-        host.click("Code used", 0);
+        assertTrue(host.click("History (1)", 0));
+        assertTrue(host.click("Code used", 0));
         host.settle(2000);
         assertEquals("RewardStatusEShopScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("ESHOP-7788", 0));
@@ -142,7 +119,7 @@ public class ShopJobsTest extends AppTest {
     public void ticketCodeIsGenerated() throws Exception {
         signInFan();
         openMenu("My tickets");
-        host.click("item_title", 0);
+        assertTrue(host.click("item_title", 0));
         host.settle(3000);
         assertEquals("TicketDetailsScreen", host.top().getClass().getSimpleName());
         assertTrue(host.click("item_qr_code_generate", 0));
@@ -161,6 +138,8 @@ public class ShopJobsTest extends AppTest {
         host.type("item_last_name", "Martin");
         assertTrue(host.click("Validate", 0));
         host.settle(1000);
+        // the options dialog stays under the name dialog until it is closed
+        assertTrue(host.click("Cancel", 0));
         assertNotNull(host.find("Leo Martin", 0));
         assertEquals("Leo", ticket("ticket-1001").getAsJsonObject("spectator").get("firstname").getAsString());
     }
@@ -171,11 +150,11 @@ public class ShopJobsTest extends AppTest {
         signInFan();
         long points = points("u-fan-email");
         openMenu("Rewards");
-        host.click("Club scarf voucher", 0);
+        assertTrue(host.click("Club scarf voucher", 0));
         host.settle(2000);
         assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Buy for 300 points", 0));
-        host.click("item_buy", 0);
+        assertTrue(host.click("item_buy", 0));
         assertTrue(host.click("Next", 0));
         assertTrue(host.click("Finish", 0));
         host.settle(3500);
@@ -185,9 +164,9 @@ public class ShopJobsTest extends AppTest {
         host.settle(2000);
         assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
         host.back();
-        host.click("Club scarf voucher", 0);
+        assertTrue(host.click("Club scarf voucher", 0));
         host.settle(2000);
-        host.click("item_buy", 0);
+        assertTrue(host.click("item_buy", 0));
         assertTrue(host.windowText().contains("Limit reached"));
     }
 
@@ -197,17 +176,11 @@ public class ShopJobsTest extends AppTest {
         signInFan();
         int activated = redeems("u-fan-email", "activated");
         openMenu("Rewards");
-        host.click("Pending", 0);
+        assertTrue(host.click("Purchased (1)", 0));
+        assertTrue(host.click("Pending", 0));
         host.settle(2000);
         assertEquals("RewardVoucherBoughtScreen", host.top().getClass().getSimpleName());
-        View slider = host.find("item_activate", 0);
-        long t = SystemClock.uptimeMillis();
-        float y = slider.getHeight() / 2f;
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        for (int x = 10; x <= slider.getWidth(); x += 20) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, slider.getWidth(), y, 0));
+        assertTrue(host.swipe("item_activate", "right"));
         host.settle(1500);
         assertTrue(host.click("Activate", 0));
         host.settle(3000);
@@ -233,9 +206,9 @@ public class ShopJobsTest extends AppTest {
     public void rewardRefusedWhenPointsShort() throws Exception {
         signIn("pro2@example.com", "Password1!");
         openMenu("Rewards");
-        host.click("Club scarf voucher", 0);
+        assertTrue(host.click("Club scarf voucher", 0));
         host.settle(2000);
-        host.click("item_buy", 0);
+        assertTrue(host.click("item_buy", 0));
         assertTrue(host.click("Next", 0));
         assertTrue(host.click("Finish", 0));
         host.settle(3500);
