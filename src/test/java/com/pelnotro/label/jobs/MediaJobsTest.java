@@ -191,13 +191,16 @@ public class MediaJobsTest extends AppTest {
         return count;
     }
 
-    /** Goes from the start through the intro to the main screen as a guest. */
+    /** Goes from the start through the intro to the main screen as a guest, accepting the consent sheet. */
     private Activity mainScreen() throws Exception {
         startApp();
         for (int i = 0; i < 6 && !"MainScreen".equals(host.top().getClass().getSimpleName()); i++) {
             host.click("intro_button_next", 0);
         }
         host.settle(2000);
+        if (host.find("rgpd_accept_button", 0) != null) {
+            host.click("rgpd_accept_button", 0);
+        }
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
         return host.top();
     }
