@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,36 +25,44 @@ import java.util.List;
 import stubs.server.Backend;
 
 /** O. Favourites, language, info, rankings, standing, rules, levels; P. Rosters; Q. Subscriber cards. */
-@Config(qualifiers = "w360dp-h3000dp")
 public class InfoJobsTest extends AppTest {
 
     private static final String EMMA = "u-fan-email";
 
-    /** Goes from the start through the intro to MainScreen as a guest. */
+    /** Goes from the start through the intro to MainScreen as a guest, accepting the consent sheet. */
     private void guest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
             host.click("intro_button_next", 0);
         }
-        host.settle(2000);
+        // the consent sheet of the first start
+        for (int i = 0; i < 10 && host.find("rgpd_accept_button", 0) == null; i++) {
+            host.settle(500);
+        }
+        assertTrue(host.click("rgpd_accept_button", 0));
     }
 
     /** Opens the side menu with "More" and taps the entry with that title. */
     private void menu(String title) throws Exception {
-        assertTrue(host.click("More", 0));
-        frames();
-        assertTrue("menu entry " + title, host.click(title, 0));
-        frames();
+        menu("More", title);
+    }
+
+    /** Opens the side menu with its button (named in the app's language) and taps the entry with that title, swiping the menu up to it. */
+    private void menu(String more, String title) throws Exception {
+        closeAdvert();
+        assertTrue(host.click(more, 0));
+        host.settle(1000);
+        View item = host.swipeTo("design_navigation_view", title);
+        assertNotNull("menu entry " + title, item);
+        assertTrue(host.click(item));
         host.settle(2000);
     }
 
-    /** Draws the screen for a second, as the display would, so that the drawer slides run. */
-    private void frames() throws Exception {
-        View decor = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            decor.draw(canvas);
-            host.settle(100);
+    /** Closes with Back the advert that a new main screen may open. */
+    private void closeAdvert() throws Exception {
+        host.settle(1000);
+        if (host.top().getClass().getSimpleName().equals("AdvertisingScreen")) {
+            host.back();
         }
     }
 
@@ -66,10 +71,39 @@ public class InfoJobsTest extends AppTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
+    /** The texts of the views with that name that show where a finger can reach them, in order. */
+    private List<String> shownTexts(String name) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; host.find(name, i) != null; i++) {
+            View view = host.find(name, i);
+            if (view instanceof TextView && host.reach(view) == null) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** Swipes up the list that holds the shown view until a view with that text shows where a finger can reach it; that view, or null. */
+    private View swipeListTo(View inList, String name) throws Exception {
+        View list = inList;
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        for (int i = 0; i < 10; i++) {
+            for (int n = 0; host.find(name, n) != null; n++) {
+                if (host.reach(host.find(name, n)) == null) {
+                    return host.find(name, n);
+                }
+            }
+            assertTrue(host.swipe(list, "up"));
+        }
+        return null;
+    }
+
     /** Taps the favourite check box of the entry with that label on the favourites / languages page. */
     private void check(String label) throws Exception {
         View row = (View) host.find(label, 0).getParent();
-        row.findViewById(com.pelnotro.label.R.id.favorite_check_box).performClick();
+        assertTrue(label, host.click(row.findViewById(com.pelnotro.label.R.id.favorite_check_box)));
         host.settle(1000);
     }
 
@@ -102,7 +136,7 @@ public class InfoJobsTest extends AppTest {
     public void favouritesAreSavedAndOpenRestrictedLinks() throws Exception {
         signIn("fan@example.com", "Password1!");
         menu("Settings");
-        host.click("Favourites", 0);
+        assertTrue(host.click("Favourites", 0));
         check("Women's team");
         host.back();
         host.back();
@@ -128,17 +162,16 @@ public class InfoJobsTest extends AppTest {
             check("Français");
             host.back();
             host.settle(2000);
+            closeAdvert();
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
             assertNotNull(host.find("Accueil", 0));
             assertNull(host.find("Home", 0));
         } finally {
-            host.click("Plus", 0);
-            frames();
-            host.click("Langues", 0);
-            host.settle(1000);
+            menu("Plus", "Langues");
             check("English");
             host.back();
             host.settle(2000);
+            closeAdvert();
         }
         assertNotNull(host.find("Home", 0));
     }
@@ -151,7 +184,7 @@ public class InfoJobsTest extends AppTest {
         assertEquals("Club history", text("item_name", 0));
         assertEquals("Stadium access", text("item_name", 1));
         assertNull(host.find("Members corner", 0));
-        host.click("Club history", 0);
+        assertTrue(host.click("Club history", 0));
         host.settle(2000);
         assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
         assertEquals("https://club.example/history", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
@@ -172,21 +205,21 @@ public class InfoJobsTest extends AppTest {
     @Test
     public void fanRankingBySeason() throws Exception {
         signIn("fan@example.com", "Password1!");
-        host.click("toolbar_user_logo", 0);
+        assertTrue(host.click("toolbar_user_logo", 0));
         host.settle(2000);
         assertEquals("Rank #1", text("expanded_user_ranking", 0));
-        host.click("expanded_user_ranking", 0);
+        assertTrue(host.click("expanded_user_ranking", 0));
         host.settle(2000);
         assertEquals("UserRankingScreen", host.top().getClass().getSimpleName());
-        assertEquals("emma_fan", text("fan_name", 0));
-        assertEquals("bella_pro", text("fan_name", 1));
+        assertEquals(List.of("emma_fan", "bella_pro"), shownTexts("fan_name").subList(0, 2));
         // the last season's ranking is the archived one: the Facebook fan won it
-        List<String> names = new ArrayList<>();
-        for (int i = 0; host.find("fan_name", i) != null; i++) {
-            names.add(text("fan_name", i));
-        }
-        assertEquals(List.of("fiona_fb", "emma_fan"), names.subList(names.size() - 2, names.size()));
-        host.click("bella_pro", 0);
+        assertTrue(host.click("Last season", 0));
+        host.settle(1000);
+        List<String> names = shownTexts("fan_name");
+        assertEquals(List.of("fiona_fb", "emma_fan"), names);
+        assertTrue(host.click("Season", 0));
+        host.settle(1000);
+        assertTrue(host.click("bella_pro", 0));
         host.settle(2000);
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
         assertEquals("bella_pro", text("expanded_title", 0));
@@ -196,7 +229,7 @@ public class InfoJobsTest extends AppTest {
     @Test
     public void standingRulesAndLevels() throws Exception {
         signIn("fan@example.com", "Password1!");
-        host.click("toolbar_user_logo", 0);
+        assertTrue(host.click("toolbar_user_logo", 0));
         host.settle(2000);
         JsonObject points = emma().getAsJsonObject("points");
         assertEquals(points.get("remaining_points").getAsString(), text("standing_points", 0));
@@ -205,12 +238,17 @@ public class InfoJobsTest extends AppTest {
         assertEquals("Captain", text("standing_progress_next_lvl", 0));
         assertEquals("Stadium check-ins", text("stat_label", 0));
         // Rules
-        assertEquals("Check in at the stadium", text("item_description", 0));
-        assertEquals("50 pts", text("item_points", 0));
+        assertTrue(host.click("Rules", 0));
+        host.settle(1000);
+        assertEquals("Check in at the stadium", shownTexts("item_description").get(0));
+        assertEquals("50 pts", shownTexts("item_points").get(0));
         // Levels
-        assertNotNull(host.find("Rookie", 0));
-        assertNotNull(host.find("Club icon", 0));
-        assertNotNull(host.find("Level 10: from 5500 points", 0));
+        assertTrue(host.click("Levels", 0));
+        host.settle(1000);
+        View rookie = host.find("Rookie", 0);
+        assertNull(host.reach(rookie));
+        assertNotNull(swipeListTo(rookie, "Club icon"));
+        assertNotNull(swipeListTo(rookie, "Level 10: from 5500 points"));
     }
 
     /** P1: the roster groups the players by position, opens a player's card and finds players by name. */
