@@ -32,6 +32,7 @@ import java.io.OutputStream;
 public class Launcher {
 
     private final Host host = new Host();
+    private final Device device = new Device(host);
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Request.method(Launcher.class, "run"));
@@ -80,6 +81,13 @@ public class Launcher {
                     break;
                 case "quit":
                     return;
+                case "network":
+                case "push":
+                case "notification":
+                case "link":
+                case "location":
+                    System.out.println(device.command(cmd[0], line.trim().substring(cmd[0].length())));
+                    break;
                 default:
                     System.out.println("commands: dump | click ID|TEXT [N] | type ID TEXT | back | shot FILE | wait MS | quit");
             }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Device;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -101,17 +102,20 @@ public class GamesJobsTest extends AppTest {
         assertEquals(before, plays());
     }
 
-    /** F8: a raffle-win notification opens the celebration screen, which shows the prize. */
+    /** F8: a raffle-win push shows a notification; tapping it opens the celebration screen, which shows the prize. */
     @Test
     public void wonPrizeCelebration() throws Exception {
+        Device device = new Device(host);
         signIn("fan@example.com", "Password1!");
         JsonObject data = new JsonObject();
         data.addProperty("type", "prize");
         data.addProperty("prize_id", "reward-scarf");
         data.addProperty("prize_name", "Club scarf");
         data.addProperty("redeem_id", "redeem-emma-scarf");
-        host.start("com.pelnotro.label.gui.activities.splash.SplashScreen", new Intent()
-                .putExtra("EXTRA_NOTIFICATION", data.toString()));
+        data.addProperty("title", "You won!");
+        data.addProperty("body", "Club scarf");
+        assertNotNull(device.push(data.toString()));
+        assertTrue(device.notification(0));
         host.settle(3000);
         assertEquals("GameWinPrizeScreen", host.top().getClass().getSimpleName());
         assertEquals("Club scarf", ((TextView) host.find("raffle_win_prize", 0)).getText().toString());

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Device;
 import com.pelnotro.label.R;
 import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.comcards.HomeBlockComCardsHolder;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -155,16 +152,12 @@ public class HomeJobsTest extends AppTest {
         assertFalse(rows.contains("North United vs Example Club at Example Stadium"));
     }
 
-    /** D2: a signed-in fan checks in at the live event from the Home header; the server records it. */
+    /** D2: a signed-in fan at the stadium checks in at the live event from the Home header; the server records it. */
     @Test
     public void checkInAtLiveEvent() throws Exception {
+        new Device(host).location(48.8566, 2.3522);
         signIn("fan@example.com", "Password1!");
         host.settle(2000);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.8566);
-        here.setLongitude(2.3522);
-        here.setTime(Instant.now().toEpochMilli());
-        shadowOf((LocationManager) host.top().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         assertTrue(host.click("event_action_check_in_parent", 0));
         host.settle(3000);
         assertFalse(dialogText().isEmpty());

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +16,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Device;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -29,6 +28,9 @@ import stubs.server.Backend;
 
 /** G. Social, H. News, I. Videos / Web TV, J. Photos and camera. */
 public class MediaJobsTest extends AppTest {
+
+    /** The device, with its cameras. */
+    private final Device device = new Device(host);
 
     /** G1: the Social tab shows the club's feed per network; a post opens on its network. */
     @Test
@@ -114,18 +116,22 @@ public class MediaJobsTest extends AppTest {
         assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
     }
 
-    /** J3: a signed-in fan opens the camera for the live game from the Home header. */
+    /** J3: a signed-in fan opens the camera for the live game from the Home header and takes a photo, which the preview shows. */
     @Test
     public void cameraOpensForLiveGame() throws Exception {
         Activity camera = openCamera();
         assertEquals("CameraScreen", camera.getClass().getSimpleName());
         assertTrue(camera.getIntent().getStringExtra("EXTRA_EVENT").contains("-live\""));
+        snap();
+        assertEquals("CameraPreviewScreen", host.top().getClass().getSimpleName());
+        assertNotNull(BitmapFactory.decodeFile(host.top().getIntent().getStringExtra("EXTRA_CAMERA_IMAGE_PATH")));
     }
 
-    /** J4: on the picked photo the fan writes a text with the text tool, then saves the photo. */
+    /** J4: on the photo just taken the fan writes a text with the text tool, then saves the photo. */
     @Test
     public void decoratePhotoWithTextAndSave() throws Exception {
-        openPreview(openCamera());
+        openCamera();
+        snap();
         assertTrue(host.click("camera_tool_txt", 0));
         assertEquals("CameraTxtScreen", host.top().getClass().getSimpleName());
         host.type("camera_txt_input", "Go club!");
@@ -137,10 +143,11 @@ public class MediaJobsTest extends AppTest {
         assertEquals(host.top().getString(com.pelnotro.label.R.string.camera_preview_saved), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J5: the fan sends the photo: it is uploaded and published on the event's fan wall. */
+    /** J5: the fan sends the photo just taken: it is uploaded and published on the event's fan wall. */
     @Test
     public void sendPhotoToFanWall() throws Exception {
-        openPreview(openCamera());
+        openCamera();
+        snap();
         int before = fanUploads();
         assertTrue(host.click("camera_preview_send", 0));
         host.settle(4000);
@@ -161,19 +168,9 @@ public class MediaJobsTest extends AppTest {
         return host.top();
     }
 
-    /**
-     * Opens the preview of a picked photo as the camera screen does once the picker answers (the
-     * camera itself, with no device here, never opens, so its gallery button is not wired).
-     */
-    private void openPreview(Activity camera) throws Exception {
-        File picture = new File(camera.getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        host.start("com.pelnotro.label.gui.activities.camera.preview.CameraPreviewScreen",
-                new Intent().setClassName(camera, "com.pelnotro.label.gui.activities.camera.preview.CameraPreviewScreen")
-                        .putExtra("EXTRA_EVENT", camera.getIntent().getStringExtra("EXTRA_EVENT"))
-                        .putExtra("EXTRA_CAMERA_IMAGE_PATH", picture.getAbsolutePath()));
+    /** Presses the camera's shutter (the device's camera takes a plain picture) and waits for the preview of the photo. */
+    private void snap() throws Exception {
+        assertTrue(host.click("camera_action_snap", 0));
         host.settle(2000);
     }
 
