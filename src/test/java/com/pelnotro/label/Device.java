@@ -382,8 +382,8 @@ public class Device {
 
     /**
      * The device's cameras (android.hardware.Camera): Robolectric's camera, whose shutter now
-     * delivers a picture of the size set in the camera's parameters, later, on the camera's
-     * thread, as a camera does.
+     * delivers a picture of the size and rotation set in the camera's parameters, later, on the
+     * camera's thread, as a camera does.
      */
     @Implements(Camera.class)
     public static class Lens extends ShadowCamera {
@@ -400,8 +400,12 @@ public class Device {
         @Implementation
         protected void takePicture(final Camera.ShutterCallback shutter, final Camera.PictureCallback raw,
                                    final Camera.PictureCallback postview, final Camera.PictureCallback jpeg) {
-            Camera.Size size = camera.getParameters().getPictureSize();
-            final byte[] picture = picture(size.width, size.height);
+            Camera.Parameters parameters = camera.getParameters();
+            Camera.Size size = parameters.getPictureSize();
+            // the picture is turned by the rotation asked for, as the camera turns the JPEG
+            String rotation = parameters.get("rotation");
+            boolean turned = rotation != null && (rotation.equals("90") || rotation.equals("270"));
+            final byte[] picture = picture(turned ? size.height : size.width, turned ? size.width : size.height);
             camera.stopPreview();
             Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
             new Handler(looper).post(new Runnable() {
