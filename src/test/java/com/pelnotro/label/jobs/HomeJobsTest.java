@@ -140,7 +140,7 @@ public class HomeJobsTest extends AppTest {
         assertFalse(rows.contains("Season gala 2021"));
 
         assertTrue(host.click("calendar_seasons_filter", 0));
-        View season = dialogView("Season 2020/21");
+        View season = host.find("Season 2020/21", 0);
         while (!season.isClickable()) {
             season = (View) season.getParent();
         }
@@ -160,7 +160,7 @@ public class HomeJobsTest extends AppTest {
         host.settle(2000);
         assertTrue(host.click("event_action_check_in_parent", 0));
         host.settle(3000);
-        assertFalse(dialogText().isEmpty());
+        assertFalse(host.window() == host.top().getWindow().getDecorView());
         synchronized (Backend.get()) {
             boolean found = false;
             for (JsonElement checkin : Backend.get().collection("checkins")) {
