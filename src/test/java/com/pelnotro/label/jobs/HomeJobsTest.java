@@ -2,6 +2,7 @@ package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,7 +159,9 @@ public class HomeJobsTest extends AppTest {
         new Device(host).location(48.8566, 2.3522);
         signIn("fan@example.com", "Password1!");
         host.settle(2000);
-        assertTrue(host.click("event_action_check_in_parent", 0));
+        View checkIn = host.swipeTo("general_recycler_view", "event_action_check_in_parent");
+        assertNotNull(checkIn);
+        assertTrue(host.click(checkIn));
         host.settle(3000);
         assertFalse(host.window() == host.top().getWindow().getDecorView());
         synchronized (Backend.get()) {

@@ -155,15 +155,12 @@ public class MediaJobsTest extends AppTest {
         assertEquals(before + 1, fanUploads());
     }
 
-    /** Signs in and taps "take a picture" on the live game of the Home header. */
+    /** Signs in and taps "take a picture" on the live game of the Home header, swiping the header to it. */
     private Activity openCamera() throws Exception {
         signIn("fan@example.com", "Password1!");
-        RecyclerView header = host.find("home_header_big_content", 0).findViewById(id("general_recycler_view"));
-        for (int i = 0; i < header.getAdapter().getItemCount() && host.find("event_action_take_picture_parent", 0) == null; i++) {
-            header.scrollToPosition(i);
-            host.settle(500);
-        }
-        assertTrue(host.click("event_action_take_picture_parent", 0));
+        View take = host.swipeTo("general_recycler_view", "event_action_take_picture_parent");
+        assertNotNull(take);
+        assertTrue(host.click(take));
         host.settle(1000);
         return host.top();
     }
