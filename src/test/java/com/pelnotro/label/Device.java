@@ -166,7 +166,7 @@ public class Device {
 
     /**
      * The device loses its network (off) or gets it back (on): connectivity reports no network and
-     * a connectivity broadcast goes out; name look-ups fail (only localhost resolves) and
+     * a (sticky) connectivity broadcast goes out; name look-ups fail (only localhost resolves) and
      * connections to any host fail, while the replacement server stays as it is.
      */
     public void network(boolean on) throws Exception {
@@ -192,7 +192,8 @@ public class Device {
                 callback.onLost(lost);
             }
         }
-        application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        // sticky, as the system sends it: a receiver registered later gets the last one at once
+        application.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
                 .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
         settle(500);
     }

@@ -163,7 +163,7 @@ public class HomeJobsTest extends AppTest {
         assertNotNull(checkIn);
         assertTrue(host.click(checkIn));
         host.settle(3000);
-        assertFalse(host.window() == host.top().getWindow().getDecorView());
+        assertTrue(host.windowText().contains(host.top().getString(R.string.event_location_check_in_success)));
         synchronized (Backend.get()) {
             boolean found = false;
             for (JsonElement checkin : Backend.get().collection("checkins")) {
