@@ -120,7 +120,7 @@ public class Device {
 
     /**
      * A launcher command of the device (network on|off, push JSON, notification [N], link URL,
-     * location LAT LNG); returns what the device shows.
+     * location LAT LNG); returns what the device shows, or how the command is written.
      */
     public String command(String name, String args) throws Exception {
         String[] arg = args.trim().split("\\s+");
@@ -132,16 +132,35 @@ public class Device {
                 network(arg[0].equals("on"));
                 return "network " + arg[0];
             case "push":
+                try {
+                    JsonParser.parseString(args).getAsJsonObject();
+                } catch (RuntimeException e) {
+                    return "push JSON (a JSON object: the message's data)";
+                }
                 String shown = push(args.trim());
                 return shown != null ? "notification: " + shown : "no notification";
             case "notification":
+                if (!args.trim().matches("\\d*")) {
+                    return "notification [N]";
+                }
                 int n = args.trim().isEmpty() ? 0 : Integer.parseInt(arg[0]);
                 return notification(n) ? "tapped notification " + n : "no notification " + n;
             case "link":
+                if (args.trim().isEmpty()) {
+                    return "link URL";
+                }
                 return link(args.trim()) ? "opened " + args.trim() : "no screen of the app opens " + args.trim();
             case "location":
-                location(Double.parseDouble(arg[0]), Double.parseDouble(arg[1]));
-                return "location " + arg[0] + " " + arg[1];
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(arg[0]);
+                    longitude = Double.parseDouble(arg[1]);
+                } catch (RuntimeException e) {
+                    return "location LAT LNG (degrees)";
+                }
+                location(latitude, longitude);
+                return "location " + latitude + " " + longitude;
             default:
                 return "device commands: network on|off | push JSON | notification [N] | link URL | location LAT LNG";
         }
