@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 public class Launcher {
 
     private final Host host = new Host();
+    private final Device device = new Device(host);
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Request.method(Launcher.class, "run"));
@@ -91,6 +92,13 @@ public class Launcher {
                     break;
                 case "quit":
                     return;
+                case "network":
+                case "push":
+                case "notification":
+                case "link":
+                case "location":
+                    System.out.println(device.command(cmd[0], line.trim().substring(cmd[0].length())));
+                    break;
                 default:
                     System.out.println("commands: dump | click ID|TEXT [N] | type ID TEXT | swipe ID|TEXT [up|down|left|right]"
                             + " | back | shot FILE | wait MS | quit");
