@@ -30,7 +30,8 @@ import java.util.Map;
  * The API Gateway stand-in sends each call to {@code stubs.api.base} + endpoint path + operation
  * path, with the headers {@code X-Stub-Endpoint} (which API) and {@code X-Stub-Identity} (the caller's
  * user id). The Firestore, Realtime Database, AppSync and sign-in stand-ins keep their data in the
- * same store. Errors are answered as {@code {"message": "..."}} with a 4xx status.
+ * same store. Errors are answered as {@code {"message": "..."}} with a 4xx status. The server is
+ * also the club's asset host ({@link Assets}).
  */
 public final class Backend {
 
@@ -67,8 +68,8 @@ public final class Backend {
     }
 
     /**
-     * Starts (once) the HTTP server on 127.0.0.1 at a free port and sets the system property
-     * {@code stubs.api.base}. Each call applies the club setting of the run, the system property
+     * Starts (once) the HTTP server on 127.0.0.1 at a free port, sets the system property
+     * {@code stubs.api.base} and points the asset hosts at it ({@link Assets#install()}). Each call applies the club setting of the run, the system property
      * {@code stubs.club} (see {@link #club(String)}).
      */
     public synchronized String start() {
@@ -80,6 +81,7 @@ public final class Backend {
                 throw new IllegalStateException("The replacement server cannot listen", e);
             }
             server.createContext("/", this::serve);
+            server.createContext("/assets/", exchange -> Assets.serve(this, exchange));
             // The dispatcher thread takes the daemon flag of the thread that starts it: a daemon, so
             // that the server never keeps the program or a test run alive.
             Thread starter = new Thread(server::start);
@@ -91,6 +93,7 @@ public final class Backend {
                 Thread.currentThread().interrupt();
             }
             base = "http://127.0.0.1:" + server.getAddress().getPort();
+            Assets.install();
         }
         // Each class loader (a Robolectric sandbox) holds its own store: the calls go to the last started.
         System.setProperty("stubs.api.base", base);
