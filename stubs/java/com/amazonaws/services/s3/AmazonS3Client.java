@@ -1,6 +1,7 @@
 // Stand-in for com.amazonaws.services.s3.AmazonS3Client (aws-android-sdk-s3): the client handed to
 // TransferUtility (uploads land in the replacement server's "s3" collection) and the maker of
-// presigned object URLs, which are the object's S3 address with its expiry and are not signed.
+// presigned object URLs, which are the object's S3 address with its expiry and are not signed
+// (the replacement server's asset host answers them: stubs.server.Assets).
 package com.amazonaws.services.s3;
 
 import com.amazonaws.ClientConfiguration;

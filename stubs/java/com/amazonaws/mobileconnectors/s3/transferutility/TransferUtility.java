@@ -1,7 +1,7 @@
 // Stand-in for com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility (aws-android-sdk-s3):
 // an upload reads the file on a background thread and stores its bytes (base64) in the replacement
-// server's "s3" collection as {bucket, key, size, data}; the listener then hears IN_PROGRESS, the
-// progress and COMPLETED (or the error and FAILED) on the main thread.
+// server's "s3" collection as {bucket, key, size, data} (served back by its asset host); the listener
+// then hears IN_PROGRESS, the progress and COMPLETED (or the error and FAILED) on the main thread.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
 import android.content.Context;
