@@ -69,8 +69,9 @@ public final class Backend {
 
     /**
      * Starts (once) the HTTP server on 127.0.0.1 at a free port, sets the system property
-     * {@code stubs.api.base} and points the asset hosts at it ({@link Assets#install()}). Each call applies the club setting of the run, the system property
-     * {@code stubs.club} (see {@link #club(String)}).
+     * {@code stubs.api.base} and points the asset hosts at it ({@link Assets#install()}). Each call
+     * applies the club setting of the run, the system property {@code stubs.club} (see
+     * {@link #club(String)}).
      */
     public synchronized String start() {
         club(System.getProperty("stubs.club", ""));
