@@ -80,7 +80,8 @@ final class Assets {
     /**
      * GET /assets/<key>: the bytes of the last upload with that key (the S3 stand-in's "s3"
      * collection) with their content type; else, for an image, a small PNG of one plain colour taken
-     * from the key, so that two photos can be told apart; else 404.
+     * from the key, so that two photos can be told apart; for a document, a PDF of one blank page;
+     * else 404.
      */
     static void serve(Backend backend, HttpExchange exchange) throws IOException {
         String key = Backend.decode(exchange.getRequestURI().getRawPath().substring("/assets/".length()));
@@ -95,6 +96,9 @@ final class Assets {
         String type = bytes != null ? URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes)) : "image/png";
         if (bytes == null && key.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
             bytes = placeholder(key);
+        } else if (bytes == null && key.matches("(?i).+\\.pdf")) {
+            bytes = document();
+            type = "application/pdf";
         }
         int status = !"GET".equals(exchange.getRequestMethod()) ? 405 : bytes == null ? 404 : 200;
         if (status != 200) {
@@ -107,6 +111,21 @@ final class Assets {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A PDF of one blank A4 page, its cross-reference table pointing at each object. */
+    private static byte[] document() {
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 4\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 4/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 
     private static byte[] placeholder(String key) throws IOException {

@@ -50,9 +50,12 @@ public class StartJobsTest extends AppTest {
     @Test
     public void offlineStartShowsOfflineContent() throws Exception {
         startApp();
+        // online, the app keeps the offline documents on the device
         File document = new File(GlobalOfflineMode.getInstance().getOfflineModePath(), "stadium-guide.pdf");
-        document.getParentFile().mkdirs();
-        Files.write(document.toPath(), new byte[]{'%', 'P', 'D', 'F'});
+        for (int i = 0; i < 20 && document.length() == 0; i++) {
+            host.settle(500);
+        }
+        assertTrue(new String(Files.readAllBytes(document.toPath())).startsWith("%PDF"));
 
         device.network(false);
         startApp();
