@@ -36,7 +36,7 @@ public class HomeBlockMatchGameItemBindingImpl extends HomeBlockMatchGameItemBin
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HomeBlockMatchGameItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class HomeBlockMatchGameItemBindingImpl extends HomeBlockMatchGameItemBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[14]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

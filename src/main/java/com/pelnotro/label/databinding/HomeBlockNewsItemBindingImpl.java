@@ -29,7 +29,7 @@ public class HomeBlockNewsItemBindingImpl extends HomeBlockNewsItemBinding  {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HomeBlockNewsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class HomeBlockNewsItemBindingImpl extends HomeBlockNewsItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         setContainedBinding(this.generalRestrictedContentSmallView);
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

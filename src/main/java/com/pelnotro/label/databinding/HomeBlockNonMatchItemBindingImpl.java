@@ -44,7 +44,7 @@ public class HomeBlockNonMatchItemBindingImpl extends HomeBlockNonMatchItemBindi
     }
     // views
     @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
 
@@ -74,7 +74,7 @@ public class HomeBlockNonMatchItemBindingImpl extends HomeBlockNonMatchItemBindi
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[20]
             );
         setContainedBinding(this.generalRestrictedContentSmallView);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -28,7 +28,7 @@ public class HomeHeaderSmallGameEndedBindingImpl extends HomeHeaderSmallGameEnde
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public HomeHeaderSmallGameEndedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class HomeHeaderSmallGameEndedBindingImpl extends HomeHeaderSmallGameEnde
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

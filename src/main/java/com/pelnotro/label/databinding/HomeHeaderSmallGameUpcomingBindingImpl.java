@@ -29,7 +29,7 @@ public class HomeHeaderSmallGameUpcomingBindingImpl extends HomeHeaderSmallGameU
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public HomeHeaderSmallGameUpcomingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class HomeHeaderSmallGameUpcomingBindingImpl extends HomeHeaderSmallGameU
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
