@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Backend;
 
@@ -65,17 +65,22 @@ public class GamesJobsTest extends AppTest {
         assertEquals("mvp-player-fwd", play.getAsJsonArray("answer_ids").get(0).getAsString());
     }
 
-    /** F5: a fan predicts the score of the next game. */
+    /** F5: a fan predicts the score of the next game by turning the two pickers, and the server holds her prediction. */
     @Test
     public void predictScore() throws Exception {
         View prediction = openGame(true, "game_prediction_play");
-        ((NumberPicker) find(prediction, "game_prediction_team1_picker")).setValue(3);
-        ((NumberPicker) find(prediction, "game_prediction_team2_picker")).setValue(1);
+        NumberPicker team1 = (NumberPicker) reachIn(prediction, "game_prediction_team1_picker");
+        assertTrue(host.swipe(team1, "up"));
+        NumberPicker team2 = (NumberPicker) reachIn(prediction, "game_prediction_team2_picker");
+        assertTrue(host.swipe(team2, "up"));
+        assertTrue(host.swipe(team2, "up"));
+        assertTrue(team1.getValue() > 0);
+        assertTrue(team2.getValue() > team1.getValue());
         clickIn(prediction, "game_prediction_play");
         JsonObject play = play("game-pred-1");
         assertNotNull(play);
-        assertEquals(3, play.getAsJsonObject("response").get("team1_score").getAsInt());
-        assertEquals(1, play.getAsJsonObject("response").get("team2_score").getAsInt());
+        assertEquals(team1.getValue(), play.getAsJsonObject("response").get("team1_score").getAsInt());
+        assertEquals(team2.getValue(), play.getAsJsonObject("response").get("team2_score").getAsInt());
     }
 
     /** F6: a fan enters a raffle, paying its points, is told she takes part, and opens its prize. */
@@ -86,8 +91,8 @@ public class GamesJobsTest extends AppTest {
         JsonObject play = play("game-raffle-1");
         assertNotNull(play);
         assertEquals(1, play.get("entries").getAsInt());
-        assertNotNull(ShadowDialog.getLatestDialog());
-        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(host.windowText().contains(host.top().getString(R.string.game_raffle_participate_success_title)));
+        assertTrue(host.click(host.top().getString(R.string.game_raffle_participate_success_button), 0));
         clickIn(raffle, "Signed jersey");
         assertEquals("RaffelDetailsScreen", host.top().getClass().getSimpleName());
     }
@@ -120,41 +125,51 @@ public class GamesJobsTest extends AppTest {
     // Helpers
 
     /**
-     * Opens the Games tab (signed in as the fan, as a guest, or null: from where the host is)
-     * and scrolls to the card that shows that view or text.
+     * Opens the Games tab (signed in as the fan, as a guest, or null: from where the host is) and
+     * swipes its list until a card shows that view or text where a finger can reach it; returns
+     * that card.
      */
     private View openGame(Boolean signedIn, String shown) throws Exception {
         if (Boolean.TRUE.equals(signedIn)) {
             signIn("fan@example.com", "Password1!");
         } else if (signedIn != null) {
             startApp();
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
                 host.click("intro_button_next", 0);
+            }
+            host.settle(1000);
+            if (host.find("rgpd_accept_button", 0) != null) {
+                host.click("rgpd_accept_button", 0);
             }
         }
         host.settle(1000);
-        host.click("Games", 0);
+        assertTrue(host.click("Games", 0));
         host.settle(2000);
+        View view = host.swipeTo("general_recycler_view", shown);
+        assertNotNull(shown, view);
         RecyclerView list = (RecyclerView) host.find("general_recycler_view", 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            host.settle(300);
-            View row = list.getLayoutManager().findViewByPosition(i);
-            if (row != null && find(row, shown) != null) {
-                host.settle(500);
-                return list.getLayoutManager().findViewByPosition(i);
-            }
-        }
-        return null;
-    }
-
-    private void clickIn(View row, String name) throws Exception {
-        View view = find(row, name);
-        assertNotNull(name, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
+        while (view.getParent() != list) {
             view = (View) view.getParent();
         }
-        assertTrue(name, view.performClick());
+        return view;
+    }
+
+    /** The view of the card with that id name or text, swiping the list until a finger can reach it. */
+    private View reachIn(View row, String name) throws Exception {
+        View list = host.find("general_recycler_view", 0);
+        for (int swipes = 0; swipes < 10; swipes++) {
+            View view = find(row, name);
+            if (view != null && host.reach(view) == null) {
+                return view;
+            }
+            assertTrue(name, host.swipe(list, "up"));
+        }
+        throw new AssertionError("no " + name + " within reach");
+    }
+
+    /** Touches the view of the card with that id name or text. */
+    private void clickIn(View row, String name) throws Exception {
+        assertTrue(name, host.click(reachIn(row, name)));
         host.settle(1500);
     }
 

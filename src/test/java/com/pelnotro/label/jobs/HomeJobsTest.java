@@ -2,6 +2,7 @@ package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import com.pelnotro.label.R;
 import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.comcards.HomeBlockComCardsHolder;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -32,8 +32,7 @@ import java.util.Set;
 
 import stubs.server.Backend;
 
-/** D. Home tab; E. Calendar (a tall screen, so that every home block is laid out and bound). */
-@Config(qualifiers = "w360dp-h6000dp")
+/** D. Home tab; E. Calendar. */
 public class HomeJobsTest extends AppTest {
 
     /** The texts shown in the view, each in quotes. */
@@ -51,12 +50,15 @@ public class HomeJobsTest extends AppTest {
         return text.toString();
     }
 
-
-    /** Goes from the start through the intro to the main screen as a guest. */
+    /** Goes from the start through the intro to the main screen as a guest, accepting the consent sheet. */
     private void startAsGuest() throws Exception {
         startApp();
         for (int i = 0; i < 4 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
             host.click("intro_button_next", 0);
+        }
+        host.settle(1000);
+        if (host.find("rgpd_accept_button", 0) != null) {
+            host.click("rgpd_accept_button", 0);
         }
         host.settle(3000);
     }
@@ -85,20 +87,27 @@ public class HomeJobsTest extends AppTest {
         assertEquals("EventCenterScreen", screen());
     }
 
-    /** D3: every block type of the organization's home page structure gets its data and stays. */
+    /** D3: swiping the home list brings every block of the organization's home page structure into sight, each with its data. */
     @Test
     public void homeShowsEveryBlock() throws Exception {
         startAsGuest();
         RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
-        Set<String> holders = new HashSet<>();
-        for (int i = 0; i < blocks.getChildCount(); i++) {
-            holders.add(blocks.getChildViewHolder(blocks.getChildAt(i)).getClass().getSimpleName());
-        }
         assertEquals(11, blocks.getAdapter().getItemCount());
+        Set<String> holders = new HashSet<>();
+        StringBuilder shown = new StringBuilder();
+        for (int swipes = 0; swipes < 30; swipes++) {
+            for (int i = 0; i < blocks.getChildCount(); i++) {
+                holders.add(blocks.getChildViewHolder(blocks.getChildAt(i)).getClass().getSimpleName());
+                shown.append(texts(blocks.getChildAt(i)));
+            }
+            if (!blocks.canScrollVertically(1)) {
+                break;
+            }
+            assertTrue(host.swipe(blocks, "up"));
+        }
         assertEquals(11, holders.size());
-        String shown = texts(blocks);
         for (String text : new String[]{"Women's team wins the cup", "Club scarf voucher", "Goal of the season", "Home jersey", "Lake VB"}) {
-            assertTrue(text, shown.contains(text));
+            assertTrue(text, shown.toString().contains("'" + text + "'"));
         }
     }
 
@@ -106,16 +115,17 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void customBlockItemOpensSection() throws Exception {
         startAsGuest();
-        assertTrue(host.click("Latest news", 0));
+        assertTrue(host.click(host.swipeTo("home_recycler_view", "Latest news")));
         assertEquals("GeneralScreen", screen());
         assertTrue(fragments().contains("NewsFragment"));
     }
 
-    /** D6: a partner card of the bottom slider opens the partner's page. */
+    /** D6: the bottom slider opens with a tap on its bar; a partner card opens the partner's page. */
     @Test
     public void sliderPartnerOpensPartnerPage() throws Exception {
         startAsGuest();
-        assertTrue(texts(host.find("home_bottom_slider_content", 0)).contains("2 offers"));
+        assertTrue(host.click("home_bottom_sheet_touch_area", 0));
+        assertTrue(texts(host.find("home_bottom_slider_content", 0)).contains("'2 offers'"));
         assertTrue(host.click("Example Bank", 0));
         assertEquals("PartnerDetailsScreen", screen());
     }
@@ -126,9 +136,9 @@ public class HomeJobsTest extends AppTest {
         startAsGuest();
         assertTrue(host.click("home_services_button", 0));
         assertEquals("ServicesScreen", screen());
-        String shown = texts(host.top().getWindow().getDecorView());
-        assertTrue(shown.contains("'Tickets'"));
-        assertTrue(shown.contains("'7 services'"));
+        String shown = host.windowText();
+        assertTrue(shown.contains("Tickets\n"));
+        assertTrue(shown.contains("7 services\n"));
     }
 
     /** E1: the calendar opens on the current season; picking another season in its filter shows that season's events. */
@@ -143,11 +153,7 @@ public class HomeJobsTest extends AppTest {
         assertFalse(rows.contains("Season gala 2021"));
 
         assertTrue(host.click("calendar_seasons_filter", 0));
-        View season = host.find("Season 2020/21", 0);
-        while (!season.isClickable()) {
-            season = (View) season.getParent();
-        }
-        season.performClick();
+        assertTrue(host.click("Season 2020/21", 0));
         host.settle(3000);
         assertEquals("Season 2020/21", ((TextView) host.find("item_season_name", 0)).getText().toString());
         rows = texts(host.find("recycler_view", 0));
@@ -183,15 +189,23 @@ public class HomeJobsTest extends AppTest {
     public void comCardTapIsReported() throws Exception {
         signIn("fan@example.com", "Password1!");
         host.settle(2000);
+        // the top card (drawn last) of the com cards block asks the fan to complete her profile
+        View card = null;
         RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
-        RecyclerView stack = null;
-        for (int i = 0; i < blocks.getChildCount(); i++) {
-            if (blocks.getChildViewHolder(blocks.getChildAt(i)) instanceof HomeBlockComCardsHolder) {
-                stack = blocks.getChildAt(i).findViewById(R.id.recycler_view);
+        for (int swipes = 0; card == null && swipes < 30; swipes++) {
+            for (int i = 0; i < blocks.getChildCount(); i++) {
+                if (blocks.getChildViewHolder(blocks.getChildAt(i)) instanceof HomeBlockComCardsHolder) {
+                    RecyclerView stack = blocks.getChildAt(i).findViewById(R.id.recycler_view);
+                    View top = stack.getChildAt(stack.getChildCount() - 1);
+                    card = host.reach(top) == null ? top : null;
+                }
+            }
+            if (card == null) {
+                assertTrue(host.swipe(blocks, "up"));
             }
         }
-        // the top card (drawn last) asks the fan to complete her profile
-        stack.getChildAt(stack.getChildCount() - 1).performClick();
+        assertNotNull(card);
+        assertTrue(host.click(card));
         host.settle(2000);
         assertEquals("ProfileInfoScreen", screen());
         synchronized (Backend.get()) {

@@ -34,13 +34,16 @@ public class MediaJobsTest extends AppTest {
     @Test
     public void socialTabShowsFeedsAndOpensPost() throws Exception {
         mainScreen();
-        host.click("Social", 0);
+        assertTrue(host.click("Social", 0));
         host.settle(2000);
         assertNotNull(host.find("Facebook", 0));
-        assertNotNull(host.find("Goal of the season", 0));
-        View post = (View) host.find("Match day! Come early to #ExampleStadium", 0).getParent();
-        assertTrue(((ViewGroup) post.findViewById(id("social_post_container_media"))).getChildAt(0).performClick());
-        host.settle(500);
+        assertNotNull(host.swipeTo("general_recycler_view", "Goal of the season"));
+        View post = (View) host.swipeTo("general_recycler_view", "Match day! Come early to #ExampleStadium").getParent();
+        View media = ((ViewGroup) post.findViewById(id("social_post_container_media"))).getChildAt(0);
+        for (int swipes = 0; swipes < 5 && host.reach(media) != null; swipes++) {
+            assertTrue(host.swipe("general_recycler_view", "up"));
+        }
+        assertTrue(host.click(media));
         assertEquals("fb://facewebmodal/f?href=https://www.facebook.com/post-1", lastStarted(Intent.ACTION_VIEW).getDataString());
     }
 
@@ -50,7 +53,7 @@ public class MediaJobsTest extends AppTest {
         mainScreen();
         openMenu("News");
         assertEquals("Season tickets on sale", ((TextView) host.find("item_title", 0)).getText().toString());
-        host.click("Academy open day", 0);
+        assertTrue(host.click(host.swipeTo("general_recycler_view", "Academy open day")));
         assertEquals("AppWebScreen", host.top().getClass().getSimpleName());
         assertEquals("https://club.example/news/4", host.top().getIntent().getStringExtra("EXTRA_URL"));
     }
@@ -61,10 +64,10 @@ public class MediaJobsTest extends AppTest {
         mainScreen();
         openMenu("Web TV");
         assertNotNull(host.find("Behind the scenes", 0));
-        assertTrue(host.click("Social", 1));
+        assertTrue(host.click(textIn(host.find("tab_layout", 0), "Social")));
         host.settle(2000);
-        assertNotNull(host.find("Goal of the season", 0));
-        assertTrue(host.click("Highlights of the last game", 0));
+        assertNotNull(host.swipeTo("recycler_view", "Goal of the season"));
+        assertTrue(host.click(host.swipeTo("recycler_view", "Highlights of the last game")));
         assertEquals("VideoYoutubeActv", host.top().getClass().getSimpleName());
     }
 
@@ -75,7 +78,7 @@ public class MediaJobsTest extends AppTest {
         mainScreen();
         openMenu("Web TV");
         int views = asset("asset-video-2").has("views") ? asset("asset-video-2").get("views").getAsInt() : 0;
-        host.click("Behind the scenes", 0);
+        assertTrue(host.click("Behind the scenes", 0));
         host.settle(2000);
         assertEquals("VideoActv", host.top().getClass().getSimpleName());
         assertTrue(((com.devbrackets.android.exomedia.ui.widget.VideoView) host.find("video_view", 0)).isPlaying());
@@ -191,7 +194,7 @@ public class MediaJobsTest extends AppTest {
         return count;
     }
 
-    /** Goes from the start through the intro to the main screen as a guest. */
+    /** Goes from the start through the intro to the main screen as a guest, accepting the consent sheet of the first start. */
     private Activity mainScreen() throws Exception {
         startApp();
         for (int i = 0; i < 6 && !"MainScreen".equals(host.top().getClass().getSimpleName()); i++) {
@@ -199,15 +202,34 @@ public class MediaJobsTest extends AppTest {
         }
         host.settle(2000);
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        if (host.find("rgpd_accept_button", 0) != null) {
+            assertTrue(host.click("rgpd_accept_button", 0));
+        }
         return host.top();
     }
 
-    /** Opens an entry of the side menu ("More"). */
+    /** Opens the right drawer with "More", brings the entry with that title into sight and taps it. */
     private void openMenu(String title) throws Exception {
         assertTrue(host.click("More", 0));
         host.settle(1000);
-        assertTrue(host.click(title, 0));
+        View item = host.swipeTo("design_navigation_view", title);
+        assertNotNull(title, item);
+        assertTrue(host.click(item));
         host.settle(3000);
+    }
+
+    /** The view under that one that shows the text, or null. */
+    private static View textIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textIn(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private int id(String name) {
