@@ -66,8 +66,17 @@ public class MediaJobsTest extends AppTest {
         assertNotNull(host.find("Behind the scenes", 0));
         assertTrue(host.click(textIn(host.find("tab_layout", 0), "Social")));
         host.settle(2000);
-        assertNotNull(host.swipeTo("recycler_view", "Goal of the season"));
-        assertTrue(host.click(host.swipeTo("recycler_view", "Highlights of the last game")));
+        // the Social page's list (the Exclusive page's list stays beside it, out of sight)
+        View list = host.find("Goal of the season", 0);
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        View video = host.find("Highlights of the last game", 0);
+        for (int swipes = 0; swipes < 5 && host.reach(video) != null; swipes++) {
+            assertTrue(host.swipe(list, "up"));
+            video = host.find("Highlights of the last game", 0);
+        }
+        assertTrue(host.click(video));
         assertEquals("VideoYoutubeActv", host.top().getClass().getSimpleName());
     }
 
