@@ -143,6 +143,10 @@ public class GamesJobsTest extends AppTest {
             }
         }
         host.settle(1000);
+        // the advert of a first sign-in may open a moment after the sign-in: Back closes it
+        if (host.top().getClass().getSimpleName().equals("AdvertisingScreen")) {
+            host.back();
+        }
         assertTrue(host.click("Games", 0));
         host.settle(2000);
         View view = host.swipeTo("general_recycler_view", shown);

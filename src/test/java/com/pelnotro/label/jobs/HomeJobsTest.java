@@ -189,6 +189,10 @@ public class HomeJobsTest extends AppTest {
     public void comCardTapIsReported() throws Exception {
         signIn("fan@example.com", "Password1!");
         host.settle(2000);
+        // the advert of a first sign-in may open a moment after the sign-in: Back closes it
+        if (screen().equals("AdvertisingScreen")) {
+            host.back();
+        }
         // the top card (drawn last) of the com cards block asks the fan to complete her profile
         View card = null;
         RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
