@@ -96,7 +96,10 @@ public class BusinessJobsTest extends AppTest {
         assertNotNull(host.find(answer, 0));
     }
 
-    /** R5: in business mode the business profile is edited from My info and saved on leaving. */
+    /**
+     * R5: in business mode the business profile is edited from My info and saved on leaving; a bad
+     * email or phone as typed is refused with the app's message and nothing is saved.
+     */
     @Test
     public void editBusinessProfile() throws Exception {
         signIn("pro2@example.com", "Password1!");
@@ -108,11 +111,27 @@ public class BusinessJobsTest extends AppTest {
         assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
         String job = "Chef " + System.nanoTime() % 1000;
         host.type("profile_business_job_title", job);
+        host.type("profile_business_email", "bob-at-catering");
+        host.back();
+        assertTrue(dialogText(), dialogText().contains("Enter a valid email address."));
+        clickDialog("OK");
+        host.type("profile_business_email", "bob@catering.example");
+        host.type("profile_business_phone", "call me");
+        host.back();
+        assertTrue(dialogText(), dialogText().contains("Enter a valid phone number."));
+        clickDialog("OK");
+        assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
+        synchronized (Backend.get()) {
+            assertEquals("pro2@example.com", user("u-business-2").getAsJsonObject("business_data").get("email_pro").getAsString());
+        }
+        host.type("profile_business_phone", "+33611111111");
         host.back();
         host.settle(1500);
         assertEquals("MyInfoScreen", host.top().getClass().getSimpleName());
         synchronized (Backend.get()) {
-            assertEquals(job, user("u-business-2").getAsJsonObject("business_data").get("job_title").getAsString());
+            JsonObject business = user("u-business-2").getAsJsonObject("business_data");
+            assertEquals(job, business.get("job_title").getAsString());
+            assertEquals("bob@catering.example", business.get("email_pro").getAsString());
         }
     }
 

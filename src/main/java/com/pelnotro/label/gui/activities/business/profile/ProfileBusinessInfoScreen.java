@@ -502,11 +502,11 @@ public class ProfileBusinessInfoScreen extends BaseScreen<ProfileBusinessInfoScr
      * Company, job title and email are required, and the email must match the email pattern. Phone
      * is optional but must be a global phone number when given.
      */
-    private boolean inputDataIsValid(@Nullable UserBusinessData businessData) {
-        final String company = businessData.getCompany();
-        final String jobTitle = businessData.getJobTitle();
-        final String email = businessData.getEmailPro();
-        final String phone = businessData.getPhone();
+    private boolean inputDataIsValid() {
+        final String company = getBinding().profileBusinessInfoEditContent.profileBusinessCompany.getText().toString().trim();
+        final String jobTitle = getBinding().profileBusinessInfoEditContent.profileBusinessJobTitle.getText().toString().trim();
+        final String email = getBinding().profileBusinessInfoEditContent.profileBusinessEmail.getText().toString().trim();
+        final String phone = getBinding().profileBusinessInfoEditContent.profileBusinessPhone.getText().toString().trim();
         String error;
 
         if(TextUtils.isEmpty(company)) {
@@ -681,7 +681,7 @@ public class ProfileBusinessInfoScreen extends BaseScreen<ProfileBusinessInfoScr
         if(GlobalUser.getInstance().isLogged(false) && AppConnectionCheck.isConnection() && existChanges(getCurrentUser())) {
             // If validation fails, an error dialog is shown and the screen stays open, so the back
             // press does nothing further.
-            if(inputDataIsValid(getCurrentUser().getBusinessData())) {
+            if(inputDataIsValid()) {
                 addSaveProfileProcess(getCurrentUser());
             }
         } else {
