@@ -17,41 +17,46 @@ public class InfoUserScreenBindingImpl extends InfoUserScreenBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, 
+        // The three header includes sit in the collapsing toolbar (view 1), in slots 2 to 4.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"info_header_collapsed_content", "info_user_expanded", "info_user_log_out"},
-            new int[] {1, 2, 3},
+            new int[] {2, 3, 4},
             new int[] {R.layout.info_header_collapsed_content,
                 R.layout.info_user_expanded,
                 R.layout.info_user_log_out});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 4);
-        sViewsWithIds.put(R.id.tab_layout, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(R.id.view_pager, 7);
+        sViewsWithIds.put(R.id.app_bar_layout, 5);
+        sViewsWithIds.put(R.id.tab_layout, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.view_pager, 8);
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.appbar.CollapsingToolbarLayout mboundView1;
 
     public InfoUserScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private InfoUserScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
-            , (com.pelnotro.label.databinding.InfoHeaderCollapsedContentBinding) bindings[1]
-            , (com.pelnotro.label.databinding.InfoUserExpandedBinding) bindings[2]
-            , (com.pelnotro.label.databinding.InfoUserLogOutBinding) bindings[3]
-            , (com.google.android.material.tabs.TabLayout) bindings[5]
-            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[6]
-            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[5]
+            , (com.pelnotro.label.databinding.InfoHeaderCollapsedContentBinding) bindings[2]
+            , (com.pelnotro.label.databinding.InfoUserExpandedBinding) bindings[3]
+            , (com.pelnotro.label.databinding.InfoUserLogOutBinding) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
+            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[8]
             );
         setContainedBinding(this.infoHeaderCollapsedContent);
         setContainedBinding(this.infoUserExpanded);
         setContainedBinding(this.infoUserLogOut);
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

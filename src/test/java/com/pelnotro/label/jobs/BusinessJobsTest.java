@@ -113,13 +113,13 @@ public class BusinessJobsTest extends AppTest {
         host.type("profile_business_job_title", job);
         host.type("profile_business_email", "bob-at-catering");
         host.back();
-        assertTrue(dialogText(), dialogText().contains("Enter a valid email address."));
-        clickDialog("OK");
+        assertTrue(host.windowText(), host.windowText().contains("Enter a valid email address."));
+        assertTrue(host.click("OK", 0));
         host.type("profile_business_email", "bob@catering.example");
         host.type("profile_business_phone", "call me");
         host.back();
-        assertTrue(dialogText(), dialogText().contains("Enter a valid phone number."));
-        clickDialog("OK");
+        assertTrue(host.windowText(), host.windowText().contains("Enter a valid phone number."));
+        assertTrue(host.click("OK", 0));
         assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
         synchronized (Backend.get()) {
             assertEquals("pro2@example.com", user("u-business-2").getAsJsonObject("business_data").get("email_pro").getAsString());
