@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -72,8 +73,9 @@ public class Launcher {
                     break;
                 case "type":
                     View field = cmd.length > 1 ? host.find(cmd[1], 0) : null;
-                    boolean typed = cmd.length > 2 && host.type(field, cmd[2]);
-                    System.out.println(typed ? "typed into " + cmd[1] : "no " + rest + " (" + why(field) + ")");
+                    String why = host.reach(field);
+                    boolean typed = why == null && cmd.length > 2 && host.type(field, cmd[2]);
+                    System.out.println(typed ? "typed into " + cmd[1] : "no " + rest + " (" + (why != null ? why : "not a text field") + ")");
                     break;
                 case "swipe":
                     swipe(rest);
@@ -122,11 +124,6 @@ public class Launcher {
         System.out.println(why == null && host.swipe(view, direction) ? "swiped " + name + " " + direction : "no " + name + " (" + why + ")");
     }
 
-    private String why(View view) {
-        String why = host.reach(view);
-        return why != null ? why : "not a text field";
-    }
-
     private static void dump(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -141,7 +138,8 @@ public class Launcher {
                 id = " #" + Integer.toHexString(view.getId());
             }
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof WebView ? " url=" + ((WebView) view).getUrl() : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text
                 + " [" + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + "]");
         if (view instanceof ViewGroup) {
