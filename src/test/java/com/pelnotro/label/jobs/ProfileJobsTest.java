@@ -13,8 +13,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -33,14 +33,20 @@ public class ProfileJobsTest extends AppTest {
     /** Signs the user in and opens the own profile from the toolbar avatar. */
     private void openProfile(String email) throws Exception {
         signIn(email, "Password1!");
-        host.click("toolbar_user_logo", 0);
+        press("toolbar_user_logo");
         assertEquals("InfoUserScreen", host.top().getClass().getSimpleName());
     }
 
     /** Taps the view and lets the screen it opens start. */
     private void open(String name) throws Exception {
-        host.click(name, 0);
+        press(name);
         host.settle(1000);
+    }
+
+    /** Taps the view with that name; fails with the reason when a finger can't reach it. */
+    private void press(String name) throws Exception {
+        String why = host.reach(host.find(name, 0));
+        assertTrue(name + ": " + why, host.click(name, 0));
     }
 
     /** T1: the own profile shows username, name, level, rank and the unread notifications. */
@@ -61,8 +67,8 @@ public class ProfileJobsTest extends AppTest {
         open("my_info_edit_profile_content");
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         String name = "Gary" + System.nanoTime() % 1000;
-        host.type("profile_first_name", name);
-        host.type("profile_username", "gary" + System.nanoTime() % 100000);
+        assertTrue(host.type("profile_first_name", name));
+        assertTrue(host.type("profile_username", "gary" + System.nanoTime() % 100000));
         host.back();
         host.settle(1500);
         assertEquals("MyInfoScreen", host.top().getClass().getSimpleName());
@@ -79,8 +85,8 @@ public class ProfileJobsTest extends AppTest {
         open("my_info_edit_profile_content");
         open("expanded_user_image");
         assertEquals("ProfileAvatarScreen", host.top().getClass().getSimpleName());
-        host.click("item_avatar", 0);
-        host.click("OK", 0);
+        press("item_avatar");
+        press("OK");
         host.settle(1500);
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         assertEquals("avatar-1", user("u-fan-facebook").getAsJsonObject("avatar").get("id").getAsString());
@@ -93,8 +99,8 @@ public class ProfileJobsTest extends AppTest {
         open("expanded_user_my_info");
         open("my_info_edit_profile_content");
         open("expanded_user_image");
-        host.click("expanded_import", 0);
-        host.click("import_camera", 0);
+        press("expanded_import");
+        press("import_camera");
         host.settle(1000);
         assertEquals("ImagePickerActivity", host.top().getClass().getSimpleName());
         // the camera app answers with its photo
@@ -115,6 +121,7 @@ public class ProfileJobsTest extends AppTest {
     public void transactions() throws Exception {
         openProfile("fan@example.com");
         host.settle(2000);
+        assertNotNull(host.swipeTo("standing_scroll", "standing_achievements_history"));
         open("standing_achievements_history");
         assertEquals("UserTransactionsScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Stadium check-in", 0));
@@ -129,11 +136,10 @@ public class ProfileJobsTest extends AppTest {
         open("expanded_user_my_info");
         open("my_info_email_manager_content");
         assertEquals("EmailsMangerScreen", host.top().getClass().getSimpleName());
-        ((ViewGroup) host.find("verified_emails_add", 0)).getChildAt(0).performClick();
-        host.settle(500);
+        press("verified_emails_add");
         String email = "emma" + System.nanoTime() + "@example.com";
-        host.type("account_email", email);
-        host.click("OK", 0);
+        assertTrue(host.type("account_email", email));
+        press("OK");
         host.settle(1500);
         String code = null;
         synchronized (Backend.get()) {
@@ -143,13 +149,13 @@ public class ProfileJobsTest extends AppTest {
                 }
             }
         }
-        host.type("account_email_code", "000000".equals(code) ? "111111" : "000000");
-        host.click("OK", 0);
+        assertTrue(host.type("account_email_code", "000000".equals(code) ? "111111" : "000000"));
+        press("OK");
         host.settle(1000);
         assertTrue(((TextInputLayout) host.find("account_email_code_input", 0)).isErrorEnabled());
         assertNull(host.find(email, 0));
-        host.type("account_email_code", code);
-        host.click("OK", 0);
+        assertTrue(host.type("account_email_code", code));
+        press("OK");
         host.settle(2000);
         assertTrue(user("u-fan-email").get("emails").toString().contains(email));
         synchronized (Backend.get()) {
@@ -179,11 +185,12 @@ public class ProfileJobsTest extends AppTest {
         assertNotNull(host.find("English", 0));
         open("Privacy choices");
         assertEquals("RGPDConsentDetailsScreen", host.top().getClass().getSimpleName());
-        host.click("rgpd_switch_marketing_partners", 0);
+        boolean wanted = !((CompoundButton) host.find("rgpd_switch_marketing_partners", 0)).isChecked();
+        press("rgpd_switch_marketing_partners");
         host.back();
         host.settle(1500);
         assertEquals("UserSettingsScreen", host.top().getClass().getSimpleName());
-        assertTrue(user("u-fan-reach5").getAsJsonObject("consent").get("marketing_partners").getAsBoolean());
+        assertEquals(wanted, user("u-fan-reach5").getAsJsonObject("consent").get("marketing_partners").getAsBoolean());
     }
 
     /** W1: without a custom-tabs browser, a link (the club's privacy policy, from the first start's consent sheet) opens in the app's web screen; Back leaves it. */
