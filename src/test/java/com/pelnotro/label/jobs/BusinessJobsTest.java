@@ -6,13 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.auth.CognitoCredentialsProvider;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
@@ -41,7 +35,7 @@ public class BusinessJobsTest extends AppTest {
         openMenuEntry("Business directory");
         assertNotNull(host.find("Bella Dupont", 0));
         assertNotNull(host.find("Example Catering", 0));
-        host.type("business_users_search_input", "cater");
+        assertTrue(host.type("business_users_search_input", "cater"));
         host.settle(1500);
         assertNotNull(host.find("Bob Durand", 0));
         assertNull(host.find("Bella Dupont", 0));
@@ -52,14 +46,14 @@ public class BusinessJobsTest extends AppTest {
     public void businessUserProfile() throws Exception {
         signIn("pro@example.com", "Password1!");
         openMenuEntry("Business directory");
-        host.click("Bob Durand", 0);
+        press("Bob Durand");
         assertEquals("BusinessUserScreen", host.top().getClass().getSimpleName());
         synchronized (Backend.get()) {
             assertNotNull(host.find(user("u-business-2").getAsJsonObject("business_data").get("job_title").getAsString(), 0));
         }
         assertNotNull(host.find("We cook for the stadium boxes.", 0));
         assertNotNull(host.find("Find clients", 0));
-        host.click("expanded_chat", 0);
+        press("expanded_chat");
         host.settle(1500);
         assertEquals("BusinessConversationScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Thanks, let's talk next week.", 0));
@@ -73,18 +67,18 @@ public class BusinessJobsTest extends AppTest {
     public void conversationSendAndReceive() throws Exception {
         signIn("pro@example.com", "Password1!");
         openMenuEntry("Business chat");
-        host.click("Bob Durand", 0);
+        press("Bob Durand");
         host.settle(1500);
         assertEquals("BusinessConversationScreen", host.top().getClass().getSimpleName());
         assertNotNull(host.find("Example Logistics", 0));
-        host.type("business_chat_input", "x");
-        host.type("business_chat_input", "");
+        assertTrue(host.type("business_chat_input", "x"));
+        assertTrue(host.type("business_chat_input", ""));
         assertFalse(host.find("business_chat_send", 0).isEnabled());
 
         String text = "Hi Bob " + System.nanoTime();
-        host.type("business_chat_input", text);
+        assertTrue(host.type("business_chat_input", text));
         assertTrue(host.find("business_chat_send", 0).isEnabled());
-        host.click("business_chat_send", 0);
+        press("business_chat_send");
         host.settle(1500);
         assertEquals("u-business", message(text).get("author").getAsString());
         assertEquals("conv-bella-bob", message(text).get("conversation_id").getAsString());
@@ -103,28 +97,33 @@ public class BusinessJobsTest extends AppTest {
     @Test
     public void editBusinessProfile() throws Exception {
         signIn("pro2@example.com", "Password1!");
-        host.click("Business", 0);
+        press("Calendar");
+        host.settle(1000);
+        press("Business");
         host.settle(2000);
-        host.click("toolbar_user_logo", 0);
-        host.click("expanded_user_my_info", 0);
-        host.click("my_info_business_edit_profile_content", 0);
+        // the switch brings the home tab back, whose header lies over the toolbar's avatar
+        press("Calendar");
+        host.settle(1000);
+        press("toolbar_user_logo");
+        press("expanded_user_my_info");
+        press("my_info_business_edit_profile_content");
         assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
         String job = "Chef " + System.nanoTime() % 1000;
-        host.type("profile_business_job_title", job);
-        host.type("profile_business_email", "bob-at-catering");
+        assertTrue(host.type("profile_business_job_title", job));
+        assertTrue(host.type("profile_business_email", "bob-at-catering"));
         host.back();
         assertTrue(host.windowText(), host.windowText().contains("Enter a valid email address."));
-        assertTrue(host.click("OK", 0));
-        host.type("profile_business_email", "bob@catering.example");
-        host.type("profile_business_phone", "call me");
+        press("OK");
+        assertTrue(host.type("profile_business_email", "bob@catering.example"));
+        assertTrue(host.type("profile_business_phone", "call me"));
         host.back();
         assertTrue(host.windowText(), host.windowText().contains("Enter a valid phone number."));
-        assertTrue(host.click("OK", 0));
+        press("OK");
         assertEquals("ProfileBusinessInfoScreen", host.top().getClass().getSimpleName());
         synchronized (Backend.get()) {
             assertEquals("pro2@example.com", user("u-business-2").getAsJsonObject("business_data").get("email_pro").getAsString());
         }
-        host.type("profile_business_phone", "+33611111111");
+        assertTrue(host.type("profile_business_phone", "+33611111111"));
         host.back();
         host.settle(1500);
         assertEquals("MyInfoScreen", host.top().getClass().getSimpleName());
@@ -181,42 +180,19 @@ public class BusinessJobsTest extends AppTest {
         return null;
     }
 
-    /** Opens the right drawer with "More" and taps the entry with that title, scrolling down to it. */
+    /** Opens the right drawer with "More", brings the entry with that title into sight and taps it. */
     private void openMenuEntry(String title) throws Exception {
-        host.click("More", 0);
-        frames(1000);
-        RecyclerView menu = (RecyclerView) host.find("design_navigation_view", 0);
-        View item = null;
-        for (int i = 0; i < 30 && (item = itemOf(menu, title)) == null; i++) {
-            menu.scrollBy(0, 150);
-            host.settle(100);
-        }
+        press("More");
+        host.settle(1000);
+        View item = host.swipeTo("design_navigation_view", title);
         assertNotNull(title, item);
-        item.performClick();
-        frames(1000);
+        assertTrue(host.click(item));
         host.settle(2000);
     }
 
-    /** Lets the screen draw its frames for that time, as the display would, so that the drawer slides. */
-    private void frames(long millis) throws Exception {
-        View screen = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (long t = 0; t < millis; t += 50) {
-            host.settle(50);
-            screen.draw(canvas);
-        }
-    }
-
-    private static View itemOf(View view, String title) {
-        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = itemOf(((ViewGroup) view).getChildAt(i), title);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** Taps the view with that name; fails with the reason when a finger can't reach it. */
+    private void press(String name) throws Exception {
+        String why = host.reach(host.find(name, 0));
+        assertTrue(name + ": " + why, host.click(name, 0));
     }
 }
