@@ -1,16 +1,12 @@
 package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.pelnotro.label.AppTest;
@@ -29,30 +25,32 @@ public class EventJobsTest extends AppTest {
         openEvent(false, "Lake VB");
         assertEquals("EventCenterScreen", host.top().getClass().getSimpleName());
         assertEquals("Lake VB", text("team_1_name"));
-        assertNotNull(host.find("Info", 0));
-        assertNotNull(host.find("Chat", 0));
-        assertNotNull(host.find("Timeline", 0));
-        assertNotNull(host.find("action_games", 0));
+        assertNull(host.reach(host.find("Info", 0)));
+        assertNull(host.reach(host.find("Chat", 0)));
+        assertNull(host.reach(host.find("Timeline", 0)));
+        assertNull(host.reach(host.find("action_games", 0)));
     }
 
     /** S2: the overview shows the event's summary and the last results, which open that game. */
     @Test
     public void readOverview() throws Exception {
         openEvent(false, "Lake VB");
-        assertNotNull(host.find("Lake VB vs Example Club volley: doors open one hour before.\n\n", 0));
-        assertTrue(host.click("2 : 1", 0));
+        assertNotNull(host.swipeTo("general_recycler_view", "Lake VB vs Example Club volley: doors open one hour before.\n\n"));
+        press(host.swipeTo("general_recycler_view", "2 : 1"));
+        host.settle(1500);
         assertEquals("Rival FC", text("team_2_name"));
         assertEquals("Ended", text("game_status"));
     }
 
-    /** S3: a business user, in business mode, books a spot of an event with RSVP on the home tab. */
+    /** S3: a business user, in business mode, books a spot of an event with RSVP from its overview. */
     @Test
     public void bookRsvpSpot() throws Exception {
         signIn("pro@example.com", "Password1!");
-        host.click("Business", 0);
+        press(host.find("Calendar", 0));
+        press(host.find("Business", 0));
         host.settle(2000);
-        assertNotNull(reveal(host.top().getWindow().getDecorView(), "Book a spot"));
-        assertTrue(host.click("Book a spot", 0));
+        openFromCalendar("Example Club vs Rival FC at Example Stadium");
+        press(host.swipeTo("general_recycler_view", "Book a spot"));
         boolean booked = false;
         for (int wait = 0; wait < 20 && !booked; wait++) {
             host.settle(500);
@@ -69,7 +67,7 @@ public class EventJobsTest extends AppTest {
     @Test
     public void followTimeline() throws Exception {
         openPastGame(false);
-        host.click("Timeline", 0);
+        press(host.find("Timeline", 0));
         host.settle(1000);
         assertEquals("Full time", text("timeline_title"));
         assertEquals("Example Club wins 2-1.", text("timeline_info"));
@@ -79,7 +77,7 @@ public class EventJobsTest extends AppTest {
     @Test
     public void readChat() throws Exception {
         openPastGame(false);
-        host.click("Chat", 0);
+        press(host.find("Chat", 0));
         host.settle(1000);
         assertNotNull(host.find("What a goal!", 0));
         assertNull(host.find("What a goal!", 1));
@@ -88,14 +86,15 @@ public class EventJobsTest extends AppTest {
     /** S5: a signed-in fan writes in the chat of the live game; the message reaches the channel. */
     @Test
     public void writeInChat() throws Exception {
-        openEvent(true, "1 - 1");
+        signIn("fan@example.com", "Password1!");
+        openFromCalendar("North United vs Example Club at Example Stadium");
         assertEquals("North United", text("team_1_name"));
-        host.click("Chat", 0);
+        press(host.find("Chat", 0));
         host.settle(1000);
-        host.click("action_chat_write", 0);
+        press(host.find("action_chat_write", 0));
         assertEquals("EventChatBoxScreen", host.top().getClass().getSimpleName());
-        host.type("chat_input", "Allez Example Club!");
-        host.click("chat_send_button", 0);
+        assertTrue(host.type("chat_input", "Allez Example Club!"));
+        press(host.find("chat_send_button", 0));
         host.settle(1000);
         boolean sent = false;
         synchronized (Backend.get()) {
@@ -111,17 +110,18 @@ public class EventJobsTest extends AppTest {
     @Test
     public void frozenChatCannotSend() throws Exception {
         openPastGame(true);
-        host.click("Chat", 0);
-        host.click("action_chat_write", 0);
+        press(host.find("Chat", 0));
+        host.settle(1000);
+        press(host.find("action_chat_write", 0));
         assertEquals("EventChatBoxScreen", host.top().getClass().getSimpleName());
-        assertFalse(host.find("chat_send_button", 0).isEnabled());
+        assertEquals("disabled", host.reach(host.find("chat_send_button", 0)));
     }
 
     /** S6: the overview's photos block opens all photos of the event. */
     @Test
     public void seeEventPhotos() throws Exception {
         openPastGame(false);
-        assertTrue(host.click("item_photo_gallery", 0));
+        press(host.swipeTo("general_recycler_view", "item_photo_gallery"));
         host.settle(1000);
         assertEquals("EventPhotosScreen", host.top().getClass().getSimpleName());
     }
@@ -130,7 +130,7 @@ public class EventJobsTest extends AppTest {
     @Test
     public void seeEventStats() throws Exception {
         openPastGame(false);
-        assertTrue(host.click("action_stats", 0));
+        press(host.find("action_stats", 0));
         host.settle(1000);
         assertEquals("EventStatsScreen", host.top().getClass().getSimpleName());
     }
@@ -139,73 +139,57 @@ public class EventJobsTest extends AppTest {
 
     /**
      * Goes from the start (as a guest, or signed in as the fan) to the home tab and opens the
-     * event center through the match card or home header that shows that text.
+     * event center through the match card or home header that shows that text, swiping the home
+     * list to it when it lies further down.
      */
     private void openEvent(boolean signedIn, String shown) throws Exception {
         if (signedIn) {
             signIn("fan@example.com", "Password1!");
         } else {
             startApp();
-            for (int i = 0; i < 3; i++) {
-                host.click("intro_button_next", 0);
+            for (int i = 0; i < 3 && host.top().getClass().getSimpleName().equals("IntroActv"); i++) {
+                press(host.find("intro_button_next", 0));
             }
+            host.settle(1000);
+            press(host.find("rgpd_accept_button", 0));
         }
         host.settle(1500);
-        View view = reveal(host.find("home_header_big_content", 0), shown);
-        if (view == null) {
-            view = reveal(host.top().getWindow().getDecorView(), shown);
+        View view = host.find(shown, 0);
+        if (host.reach(view) != null) {
+            view = host.swipeTo("home_recycler_view", shown);
         }
-        assertNotNull(shown, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        press(view);
         host.settle(1500);
     }
 
-    /** Scrolls the lists under that view, as a user swipes them, until that text shows there. */
-    private View reveal(View view, String shown) throws Exception {
-        View found = find(view, shown);
-        if (found != null || !(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
-            return found;
+    /** Opens the calendar tab and the event whose line shows that text, swiping the list to it. */
+    private void openFromCalendar(String shown) throws Exception {
+        press(host.find("Calendar", 0));
+        host.settle(1500);
+        View view = host.find(shown, 0);
+        if (host.reach(view) != null) {
+            // the list may open scrolled past its first lines
+            host.swipe("recycler_view", "down");
+            view = host.find(shown, 0);
         }
-        ViewGroup group = (ViewGroup) view;
-        int pages = view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                ? ((RecyclerView) view).getAdapter().getItemCount() : 1;
-        for (int page = 0; page < pages && found == null; page++) {
-            if (view instanceof RecyclerView) {
-                ((RecyclerView) view).scrollToPosition(page);
-                host.settle(300);
-            }
-            for (int i = 0; i < group.getChildCount() && found == null; i++) {
-                found = reveal(group.getChildAt(i), shown);
-            }
+        if (host.reach(view) != null) {
+            view = host.swipeTo("recycler_view", shown);
         }
-        return found;
-    }
-
-    /** The shown view under that one with that text. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        press(view);
+        host.settle(1500);
     }
 
     /** The ended football game, opened from the last results of the home tab's next match. */
     private void openPastGame(boolean signedIn) throws Exception {
         openEvent(signedIn, "Lake VB");
-        assertTrue(host.click("2 : 1", 0));
+        press(host.swipeTo("general_recycler_view", "2 : 1"));
         host.settle(1500);
+    }
+
+    /** Taps the view; fails with the reason when a finger can't reach it. */
+    private void press(View view) throws Exception {
+        String why = host.reach(view);
+        assertTrue(why, host.click(view));
     }
 
     private String text(String id) {
