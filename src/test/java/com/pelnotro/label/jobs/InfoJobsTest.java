@@ -219,14 +219,15 @@ public class InfoJobsTest extends AppTest {
         guest();
         menu("Rosters");
         assertNotNull(host.find("Defender (2)", 0));
-        host.click("Gary", 0);
+        assertTrue(host.click("Gary", 0));
         host.settle(1000);
         String card = host.windowText();
         assertTrue(card, card.contains("Goalkeeper") && card.contains("Nationality\nFR") && card.contains("Height\n171 cm"));
-        host.click("roasters_search", 0);
+        host.back();
+        assertTrue(host.click("roasters_search", 0));
         host.settle(1000);
         assertEquals("RoasterSearchScreen", host.top().getClass().getSimpleName());
-        host.type("search_input", "wa");
+        assertTrue(host.type("search_input", "wa"));
         host.settle(1000);
         assertEquals("Dan Wall", text("item_name", 0));
         assertNull(host.find("item_name", 1));
@@ -251,7 +252,7 @@ public class InfoJobsTest extends AppTest {
             assertEquals("Season ticket", text("card_name", 0));
             assertEquals("Emma Martin", text("card_owner_name", 0));
             assertEquals("Card SUB-000123", text("card_id", 0));
-            host.click("card_remove", 0);
+            assertTrue(host.click("card_remove", 0));
             assertTrue(host.windowText().contains("Delete this card?"));
             assertTrue(host.click("OK", 0));
             host.settle(1000);
@@ -266,18 +267,17 @@ public class InfoJobsTest extends AppTest {
         }
     }
 
-    /** Goes through the add-card dialogs: picks the card at that position, keeps the prefilled email, types the code. */
-    private void addCard(int position, String code) throws Exception {
-        host.click("subscriber_card_add", 0);
+    /** Goes through the add-card dialogs: picks the card with that name, swiping the choices to it, keeps the prefilled email, types the code. */
+    private void addCard(String name, String code) throws Exception {
+        assertTrue(host.click("subscriber_card_add", 0));
         host.settle(1000);
         assertTrue(host.windowText().contains("fan@example.com"));
-        RecyclerView cards = (RecyclerView) host.find("subscriber_cards", 0);
-        cards.scrollToPosition(position);
-        host.settle(500);
-        assertTrue(cards.findViewHolderForAdapterPosition(position).itemView.performClick());
+        View choice = host.swipeTo("subscriber_cards", name);
+        assertNotNull(name, choice);
+        assertTrue(host.click(choice));
         host.settle(500);
         assertTrue(host.click("Next", 0));
-        host.type("subscriber_card_code", code);
+        assertTrue(host.type("subscriber_card_code", code));
         host.settle(500);
         assertTrue(host.click("Next", 0));
         host.settle(2000);
@@ -289,7 +289,7 @@ public class InfoJobsTest extends AppTest {
         try {
             signIn("fan@example.com", "Password1!");
             menu("Subscriber cards");
-            addCard(1, "FAM01");
+            addCard("Family card", "FAM01");
             assertTrue(emmaCards().contains("card-family"));
             assertNotNull(host.find("Family card", 0));
             assertNotNull(host.find("Season ticket", 0));
@@ -312,10 +312,10 @@ public class InfoJobsTest extends AppTest {
         signIn("fan@example.com", "Password1!");
         menu("Subscriber cards");
         List<String> before = emmaCards();
-        addCard(1, "XXXXX");
+        addCard("Family card", "XXXXX");
         assertTrue(host.windowText(), host.windowText().startsWith("Error"));
         host.click("OK", 0);
-        addCard(0, "SUB01");
+        addCard("Season ticket", "SUB01");
         assertTrue(host.windowText(), host.windowText().startsWith("Error"));
         assertEquals(before, emmaCards());
     }
