@@ -10,6 +10,7 @@ import com.pelnotro.label.logic.services.amazon.AmazonOAuthService;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
@@ -18,6 +19,7 @@ import java.lang.reflect.Field;
  * and goes through its screens with the host of the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // draws as the launcher does, the images the app loads included
 public abstract class AppTest {
 
     protected final Host host = new Host();
