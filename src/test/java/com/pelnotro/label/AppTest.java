@@ -85,9 +85,19 @@ public abstract class AppTest {
         host.type("sign_in_input_password", password);
         host.click("sign_in_connect_button", 0);
         host.settle(3000);
-        if (host.top().getClass().getSimpleName().equals("AdvertisingScreen")) {
-            host.back();
-        }
+        dismissAdvert();
         return host.top();
+    }
+
+    /**
+     * Waits a while for the advert that a new MainScreen opens once the consent is answered (after
+     * the update check, which runs apart from the screen), and closes it as a person does; false
+     * when none opened.
+     */
+    protected boolean dismissAdvert() throws Exception {
+        for (int i = 0; i < 20 && !host.top().getClass().getSimpleName().equals("AdvertisingScreen"); i++) {
+            host.settle(500);
+        }
+        return host.top().getClass().getSimpleName().equals("AdvertisingScreen") && host.click("close_icon", 0);
     }
 }

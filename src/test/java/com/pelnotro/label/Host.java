@@ -728,9 +728,23 @@ public class Host {
         return why == null;
     }
 
-    /** Touches the n-th shown view with that name (see find) in the window on top; false when a finger can't reach it. */
+    /**
+     * Touches the n-th view with that name (see find) that a finger can reach in the window on top,
+     * as a person picks among what shows; false when there is none (says why of the n-th one found).
+     */
     public boolean click(String name, int n) throws Exception {
-        return click(found(find(name, n), name));
+        return click(found(pick(name, n), name));
+    }
+
+    /** The n-th view with that name that a finger can reach, or else the n-th one found. */
+    public View pick(String name, int n) {
+        View view;
+        for (int i = 0, reached = 0; (view = find(name, i)) != null; i++) {
+            if (reach(view) == null && reached++ == n) {
+                return view;
+            }
+        }
+        return find(name, n);
     }
 
     /** Touches the view at the centre of its shown part; false when a finger can't reach it (see reach). */
@@ -746,7 +760,7 @@ public class Host {
 
     /** Types the text into the text field with that name; false when a finger can't reach it. */
     public boolean type(String name, String text) throws Exception {
-        return type(found(find(name, 0), name), text);
+        return type(found(pick(name, 0), name), text);
     }
 
     /**

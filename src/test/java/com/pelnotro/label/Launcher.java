@@ -109,14 +109,14 @@ public class Launcher {
         }
     }
 
-    /** Clicks the view the whole line names, or else, where the line ends in a number N, the N-th view the rest names. */
+    /** Clicks the view a finger can reach that the whole line names, or else, where the line ends in a number N, the N-th view the rest names. */
     private void click(String target) throws Exception {
         String name = target;
-        View view = host.find(name, 0);
+        View view = host.pick(name, 0);
         Matcher numbered = Pattern.compile("(.*\\S)\\s+(\\d+)").matcher(target);
         if (view == null && numbered.matches()) {
             name = numbered.group(1);
-            view = host.find(name, Integer.parseInt(numbered.group(2)));
+            view = host.pick(name, Integer.parseInt(numbered.group(2)));
         }
         String why = host.reach(view);
         System.out.println(why == null && host.click(view) ? "clicked " + name : "no " + target + " (" + why + ")");

@@ -136,7 +136,7 @@ public class SignInJobsTest extends AppTest {
             host.settle(5000);
             assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
             // the app starts again, signed in, and shows its advert over the main screen
-            assertTrue(host.click("close_icon", 0));
+            assertTrue(dismissAdvert());
             assertEquals("MainScreen", host.top().getClass().getSimpleName());
         } finally {
             System.clearProperty("stubs.club");
@@ -243,10 +243,9 @@ public class SignInJobsTest extends AppTest {
         host.settle(3000);
     }
 
-    /** A first sign-in opens the club's advert over the main screen; Back closes it. */
+    /** A first sign-in opens the club's advert over the main screen; its close button closes it. */
     private void closeAdvert() throws Exception {
-        assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
-        host.back();
+        assertTrue(dismissAdvert());
         assertEquals("MainScreen", host.top().getClass().getSimpleName());
     }
 
