@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -210,7 +211,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("RGPDConsentDetailsScreen", host.top().getClass().getSimpleName());
     }
 
-    /** U1, V1: at the first start the consent sheet asks; the refusal is stored and posted with the sign-in, after which the club's advert shows and opens its link. */
+    /** U1, V1: at the first start the consent sheet asks; the refusal is stored and posted with the sign-in, after which the club's advert shows its image and opens its link. */
     @Test
     public void consentThenAdvertising() throws Exception {
         startApp();
@@ -231,6 +232,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(consent.get("usage").getAsBoolean());
         assertFalse(consent.get("marketing_club").getAsBoolean());
         assertEquals("AdvertisingScreen", host.top().getClass().getSimpleName());
+        assertNotNull(((ImageView) host.find("image_source", 0)).getDrawable());
         assertTrue(host.click("image_source", 0));
         assertEquals("https://club.example/season-tickets", shadowOf((WebView) host.find("web_view", 0)).getLastLoadedUrl());
     }
