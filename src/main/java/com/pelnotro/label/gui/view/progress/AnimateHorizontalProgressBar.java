@@ -2,6 +2,7 @@ package com.pelnotro.label.gui.view.progress;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
@@ -28,5 +29,8 @@ public class AnimateHorizontalProgressBar extends ProgressBar {
     public void setColors(int progressColor, int backgroundColor) {
         setProgressTintList(ColorStateList.valueOf(progressColor));
         setProgressBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+        // The track shows the colour as given: the theme's track is drawn at the disabled alpha,
+        // which SRC_IN keeps and SRC replaces.
+        setProgressBackgroundTintMode(PorterDuff.Mode.SRC);
     }
 }

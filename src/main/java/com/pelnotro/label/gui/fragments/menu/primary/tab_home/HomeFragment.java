@@ -236,7 +236,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
             ((AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams()).setScrollFlags(
                     events != null && events.getItems() != null && !events.getItems().isEmpty()
                             ? AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL |
-                            AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED :
+                            AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED |
+                            AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP :
                             AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
             brandingImage.setVisibility(events != null && events.getItems() != null &&
                     !events.getItems().isEmpty() ? View.GONE : View.VISIBLE);
