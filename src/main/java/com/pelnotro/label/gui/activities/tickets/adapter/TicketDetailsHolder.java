@@ -931,8 +931,8 @@ public class TicketDetailsHolder extends TicketBaseHolder<TicketDetailsItemBindi
             }
         });
 
-        // Set visible
-        itemZoom.setVisibility((isShowTicket(ticket)) && (!TextUtils.isEmpty(ticket.getBarcode())) ? View.VISIBLE : View.INVISIBLE);
+        // Set visible, with the word that the image's container holds
+        ((View) itemZoom.getParent()).setVisibility((isShowTicket(ticket)) && (!TextUtils.isEmpty(ticket.getBarcode())) ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**

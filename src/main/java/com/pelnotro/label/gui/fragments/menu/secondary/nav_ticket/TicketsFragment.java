@@ -164,15 +164,15 @@ public class TicketsFragment extends BaseFragment<TicketsFragmentBinding> {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View container, int index, long id) {
           if (container != null) {
-            // The selected row is restyled here: dark 16 sp text, 28 dp high, and its width set
-            // from -2 dp.
+            // The selected row is restyled here: dark 16 sp text, as high as the text and its
+            // bottom padding, and its width set from -2 dp.
             LinearLayout layout = (LinearLayout) container;
             ((AppCompatTextView) layout.getChildAt(0)).setTextColor(ColorUtils.getColor(R.color.tickets_txt_dark));
             ((AppCompatTextView) layout.getChildAt(0)).setTextSize(16.0F);
             ((AppCompatTextView) layout.getChildAt(0)).setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             layout.getChildAt(0).setPadding(0, 0, 0, 16);
             ViewGroup.LayoutParams params = layout.getChildAt(0).getLayoutParams();
-            params.height = ConvertUtils.dp2px(28.0F);
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             params.width = ConvertUtils.dp2px(-2.0F);
             layout.getChildAt(0).setLayoutParams(params);
             // The old tickets are cleared before the new load so events from the previous email
