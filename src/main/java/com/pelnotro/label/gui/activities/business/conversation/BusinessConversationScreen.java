@@ -492,6 +492,8 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                                 getBinding().raltaTroScroll.show();
                             else
                                 getBinding().raltaTroScroll.hide();
+                            // The button's word sits beside it in their shared parent.
+                            ((View) getBinding().raltaTroScroll.getParent()).setVisibility(firstVisible > 1 ? View.VISIBLE : View.GONE);
 
                         }
                     });
