@@ -247,8 +247,9 @@ public class InfoJobsTest extends AppTest {
         host.settle(1000);
         View rookie = host.find("Rookie", 0);
         assertNull(host.reach(rookie));
-        assertNotNull(swipeListTo(rookie, "Club icon"));
-        assertNotNull(swipeListTo(rookie, "Level 10: from 5500 points"));
+        View icon = swipeListTo(rookie, "Club icon");
+        assertNotNull(icon);
+        assertNotNull(swipeListTo(icon, "Level 10: from 5500 points"));
     }
 
     /** P1: the roster groups the players by position, opens a player's card and finds players by name. */

@@ -109,7 +109,9 @@ public class ProfileJobsTest extends AppTest {
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         shadowOf(host.top()).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        host.settle(3000);
+        for (int i = 0; i < 20 && !host.top().getClass().getSimpleName().equals("ProfileInfoScreen"); i++) {
+            host.settle(500); // the upload ends the picture screens
+        }
         assertEquals("ProfileInfoScreen", host.top().getClass().getSimpleName());
         String url = user("u-fan-google").get("photoURL").getAsString();
         synchronized (Backend.get()) {
