@@ -1,6 +1,7 @@
 package com.pelnotro.label.gui.view.toolbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,6 +27,11 @@ public class AppToolbarMainContent extends FrameLayout {
         if (GlobalUser.getInstance().shouldShowBusinessSignOut()) {
             SwitchCompat businessSwitch = new SwitchCompat(context);
             businessSwitch.setText(context.getString(R.string.toolbar_business_mode));
+            // the toolbar is light on Home and dark elsewhere: the switch brings its own ground, as the points do
+            businessSwitch.setTextColor(Color.WHITE);
+            businessSwitch.setBackgroundResource(R.color.primary);
+            int padding = Math.round(4 * context.getResources().getDisplayMetrics().density);
+            businessSwitch.setPadding(2 * padding, 0, padding, 0);
             businessSwitch.setChecked(GlobalOrganization.getInstance().isBusinessModeEnabled());
             businessSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 GlobalOrganization.getInstance().setLocalBusinessModEnabled(isChecked);
