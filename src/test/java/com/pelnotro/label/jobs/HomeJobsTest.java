@@ -127,15 +127,22 @@ public class HomeJobsTest extends AppTest {
         assertEquals("PartnerDetailsScreen", screen());
     }
 
-    /** D7: with a live home game the services button shows and lists the enabled services. */
+    /**
+     * D7: with a live home game the services button shows and lists the enabled services; Audio
+     * opens the player with the club's title.
+     */
     @Test
     public void servicesButtonListsServices() throws Exception {
-        startAsGuest();
+        signIn("fan@example.com", "Password1!");
         assertTrue(host.click("home_services_button", 0));
         assertEquals("ServicesScreen", screen());
         String shown = host.windowText();
         assertTrue(shown.contains("Tickets\n"));
         assertTrue(shown.contains("7 services\n"));
+        assertTrue(host.click("Audio", 0));
+        host.settle(1000);
+        assertEquals("MainPlayer", screen());
+        assertTrue(host.windowText().contains(host.top().getString(R.string.app_name)));
     }
 
     /** E1: the calendar opens on the current season; picking another season in its filter shows that season's events. */
