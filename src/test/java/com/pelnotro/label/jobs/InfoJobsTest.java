@@ -176,11 +176,14 @@ public class InfoJobsTest extends AppTest {
         assertNotNull(host.find("Home", 0));
     }
 
-    /** O3: the club's information links are listed and open in the app's web screen. */
+    /** O3: the club's information links are listed, again after a pull to refresh, and open in the app's web screen. */
     @Test
     public void infoLinkOpensInTheWebScreen() throws Exception {
         guest();
         menu("Info");
+        // pulled down, the list is loaded again
+        assertTrue(host.swipe("swipe_refresh", "down"));
+        host.settle(2000);
         assertEquals("Club history", text("item_name", 0));
         assertEquals("Stadium access", text("item_name", 1));
         assertNull(host.find("Members corner", 0));
