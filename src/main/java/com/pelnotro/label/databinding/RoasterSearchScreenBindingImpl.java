@@ -17,18 +17,19 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_app"},
             new int[] {2},
             new int[] {R.layout.toolbar_app});
         sIncludes.setIncludes(1, 
-            new String[] {"general_recycler_view"},
-            new int[] {3},
-            new int[] {R.layout.general_recycler_view});
+            new String[] {"general_recycler_view", "general_no_data"},
+            new int[] {3, 4},
+            new int[] {R.layout.general_recycler_view,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.search_input, 4);
-        sViewsWithIds.put(R.id.search_close_btn, 5);
+        sViewsWithIds.put(R.id.search_input, 5);
+        sViewsWithIds.put(R.id.search_close_btn, 6);
     }
     // views
     @NonNull
@@ -37,15 +38,17 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
     private final android.widget.FrameLayout mboundView1;
     @NonNull
     private final com.pelnotro.label.databinding.ToolbarAppBinding mboundView01;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public RoasterSearchScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RoasterSearchScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -54,6 +57,8 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
         this.mboundView1.setTag(null);
         this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBinding) bindings[2];
         setContainedBinding(this.mboundView01);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[4];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +70,7 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
         }
         mboundView01.invalidateAll();
         generalRecyclerView.invalidateAll();
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -79,6 +85,9 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
             return true;
         }
         if (generalRecyclerView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,6 +119,7 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -128,9 +138,11 @@ public class RoasterSearchScreenBindingImpl extends RoasterSearchScreenBinding  
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView01.setOrganization(organization);
             this.generalRecyclerView.setOrganization(organization);
+            this.mboundView11.setOrganization(organization);
         }
         executeBindingsOn(mboundView01);
         executeBindingsOn(generalRecyclerView);
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,39 +17,43 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, 
             new String[] {"general_recycler_view"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.general_recycler_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 2);
-        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 3);
-        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 4);
-        sViewsWithIds.put(R.id.roasters_bottom_content, 5);
-        sViewsWithIds.put(R.id.roasters_change_style, 6);
-        sViewsWithIds.put(R.id.roasters_search, 7);
+        sViewsWithIds.put(R.id.app_bar_layout, 3);
+        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 4);
+        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 5);
+        sViewsWithIds.put(R.id.roasters_bottom_content, 6);
+        sViewsWithIds.put(R.id.roasters_change_style, 7);
+        sViewsWithIds.put(R.id.roasters_search, 8);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
 
     public RoastersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RoastersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
-            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

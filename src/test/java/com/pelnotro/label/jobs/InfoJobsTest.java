@@ -252,7 +252,7 @@ public class InfoJobsTest extends AppTest {
         assertNotNull(swipeListTo(icon, "Level 10: from 5500 points"));
     }
 
-    /** P1: the roster groups the players by position, opens a player's card and finds players by name. */
+    /** P1: the roster groups the players by position, opens a player's card and finds players by name (or says none match). */
     @Test
     public void rosterPlayerCardAndSearch() throws Exception {
         guest();
@@ -272,6 +272,10 @@ public class InfoJobsTest extends AppTest {
         host.settle(1000);
         assertEquals("Dan Wall", text("item_name", 0));
         assertNull(host.find("item_name", 1));
+        // a name with no match shows the no-data block
+        assertTrue(host.type("search_input", "zzz"));
+        host.settle(1000);
+        assertNull(host.reach(host.find("no_data_title", 0)));
     }
 
     /** Q1: my subscriber card is shown with its owner, and removing it (confirmed) takes it off the server. */
