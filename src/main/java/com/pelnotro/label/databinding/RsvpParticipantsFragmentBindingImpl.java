@@ -17,43 +17,47 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, 
-            new String[] {"toolbar_app_branded"},
-            new int[] {2},
-            new int[] {R.layout.toolbar_app_branded});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(1, 
-            new String[] {"general_recycler_view"},
+            new String[] {"toolbar_app_branded"},
             new int[] {3},
+            new int[] {R.layout.toolbar_app_branded});
+        sIncludes.setIncludes(2, 
+            new String[] {"general_recycler_view"},
+            new int[] {4},
             new int[] {R.layout.general_recycler_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rsvp_users_search_input, 4);
-        sViewsWithIds.put(R.id.rsvp_users_filter, 5);
+        sViewsWithIds.put(R.id.rsvp_users_search_input, 5);
+        sViewsWithIds.put(R.id.rsvp_users_filter, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    private final android.widget.FrameLayout mboundView1;
+    private final com.google.android.material.appbar.AppBarLayout mboundView1;
     @NonNull
-    private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView01;
+    private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView11;
+    @NonNull
+    private final android.widget.FrameLayout mboundView2;
 
     public RsvpParticipantsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RsvpParticipantsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[3]
-            , (androidx.cardview.widget.CardView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBrandedBinding) bindings[2];
-        setContainedBinding(this.mboundView01);
+        this.mboundView11 = (com.pelnotro.label.databinding.ToolbarAppBrandedBinding) bindings[3];
+        setContainedBinding(this.mboundView11);
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +67,7 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        mboundView01.invalidateAll();
+        mboundView11.invalidateAll();
         generalRecyclerView.invalidateAll();
         requestRebind();
     }
@@ -75,7 +79,7 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         if (generalRecyclerView.hasPendingBindings()) {
@@ -108,7 +112,7 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -126,10 +130,11 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
         }
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView01.setOrganization(organization);
+            com.pelnotro.label.global.GlobalBRBinding.BR_primaryColorAsBg(this.mboundView1, organization);
+            this.mboundView11.setOrganization(organization);
             this.generalRecyclerView.setOrganization(organization);
         }
-        executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView11);
         executeBindingsOn(generalRecyclerView);
     }
     // dirty flag
