@@ -20,7 +20,6 @@ import com.pelnotro.label.global.GlobalBRBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.gui.fragments.menu.secondary.nav_rewards.menu_reward.base.RewardBaseHolder;
 import com.pelnotro.label.gui.view.click.IOnItemClickListener;
-import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -52,10 +51,9 @@ public class RewardsPurchasedAdapter extends RecyclerView.Adapter<RewardsPurchas
 
         binding.setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
 
-        // Each card is about 70% of the screen width, e.g. 1080 - 1080 / 3.4 = 762 px, so the next
-        // card peeks in a horizontal list.
+        // Each card takes the list's width and height in the horizontal list.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
-                (int) (ScreenUtils.getScreenWidth() - ScreenUtils.getScreenWidth() / 3.4), ViewGroup.LayoutParams.MATCH_PARENT));
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         return new RewardsPurchasedHolder(binding);
     }
