@@ -22,6 +22,7 @@ import com.pelnotro.label.global.GlobalBRBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.gui.fragments.menu.secondary.nav_rewards.menu_reward.base.RewardBaseHolder;
 import com.pelnotro.label.gui.view.click.IOnItemClickListener;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -48,9 +49,10 @@ public class RewardsHistoryAdapter extends RecyclerView.Adapter<RewardsHistoryAd
         RewardsHistoryItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.rewards_history_item, parent, false);
         binding.setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
-        // Each card takes the list's width and height in the horizontal list.
-        binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
+        // Card width is screen width minus a third-point-four of it, e.g. 1080 px gives 1080 -
+        // 317.6 = 762 px, leaving part of the next card visible.
+        binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams((int)
+                (ScreenUtils.getScreenWidth() - ScreenUtils.getScreenWidth() / 3.4),
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return new RewardsHistoryHolder(binding);
     }

@@ -20,6 +20,7 @@ import com.pelnotro.label.global.GlobalBRBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.gui.fragments.menu.secondary.nav_rewards.menu_reward.base.RewardBaseHolder;
 import com.pelnotro.label.gui.view.click.IOnItemClickListener;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -51,9 +52,10 @@ public class RewardsPurchasedAdapter extends RecyclerView.Adapter<RewardsPurchas
 
         binding.setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
 
-        // Each card takes the list's width and height in the horizontal list.
+        // Each card is about 70% of the screen width, e.g. 1080 - 1080 / 3.4 = 762 px, so the next
+        // card peeks in a horizontal list.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                (int) (ScreenUtils.getScreenWidth() - ScreenUtils.getScreenWidth() / 3.4), ViewGroup.LayoutParams.MATCH_PARENT));
 
         return new RewardsPurchasedHolder(binding);
     }
