@@ -30,7 +30,7 @@ import java.util.Map;
  * The API Gateway stand-in sends each call to {@code stubs.api.base} + endpoint path + operation
  * path, with the headers {@code X-Stub-Endpoint} (which API) and {@code X-Stub-Identity} (the caller's
  * user id). The Firestore, Realtime Database, AppSync and sign-in stand-ins keep their data in the
- * same store. Errors are answered as {@code {"message": "..."}} with a 4xx status. The server is
+ * same store. Errors are answered as {@code {"message": "...", "errorMessage_key": "..."}} with a 4xx status. The server is
  * also the club's asset host ({@link Assets}).
  */
 public final class Backend {
@@ -183,6 +183,7 @@ public final class Backend {
         } catch (Call.Refused refused) {
             status = refused.status;
             answer = message(refused.getMessage());
+            answer.getAsJsonObject().addProperty("errorMessage_key", refused.key);
         } catch (RuntimeException e) {
             status = 400;
             answer = message("Bad request: " + e);

@@ -17,16 +17,19 @@ import java.util.function.Predicate;
 /**
  * One request to the replacement server, with the helpers the operations share: parameters, the
  * caller, look-ups in the store, paging and the JSON accessors. A refusal is thrown as
- * {@link Refused} and answered with its status and {@code {"message": ...}}.
+ * {@link Refused} and answered with its status and {@code {"message": ..., "errorMessage_key": ...}}:
+ * the key names the app's string resource for that kind of refusal, which the app shows.
  */
 final class Call {
 
     static final class Refused extends RuntimeException {
         final int status;
+        final String key;
 
-        Refused(int status, String message) {
+        Refused(int status, String key, String message) {
             super(message);
             this.status = status;
+            this.key = key;
         }
     }
 
@@ -87,7 +90,7 @@ final class Call {
     String need(String key) {
         String value = in(key);
         if (value == null || value.isEmpty()) {
-            throw new Refused(400, "Missing " + key);
+            throw new Refused(400, "error_invalid_input", "Missing " + key);
         }
         return value;
     }
@@ -119,11 +122,11 @@ final class Call {
 
     JsonObject user() {
         if (identity == null || identity.isEmpty()) {
-            throw new Refused(401, "Not signed in");
+            throw new Refused(401, "error_login_required", "Not signed in");
         }
         JsonObject user = userById(identity);
         if (user == null) {
-            throw new Refused(404, "Unknown user");
+            throw new Refused(404, "error_not_found", "Unknown user");
         }
         return user;
     }
@@ -144,8 +147,8 @@ final class Call {
         return str(user(), "id");
     }
 
-    static Refused fail(int status, String message) {
-        return new Refused(status, message);
+    static Refused fail(int status, String key, String message) {
+        return new Refused(status, key, message);
     }
 
     // ---- the store
@@ -188,7 +191,7 @@ final class Call {
     JsonObject need(String collection, String id, String what) {
         JsonObject object = find(collection, "id", id);
         if (object == null) {
-            throw new Refused(404, "Unknown " + what + " " + id);
+            throw new Refused(404, "error_not_found", "Unknown " + what + " " + id);
         }
         return object;
     }

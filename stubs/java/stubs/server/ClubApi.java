@@ -44,7 +44,7 @@ final class ClubApi {
         r.on("GET", "/users", c -> {
             JsonObject user = c.userById(c.q("identityId") != null ? c.q("identityId") : c.uid());
             if (user == null) {
-                throw fail(404, "Unknown user");
+                throw fail(404, "error_not_found", "Unknown user");
             }
             return view(c, user);
         });
@@ -101,7 +101,7 @@ final class ClubApi {
             JsonObject user = c.user();
             JsonObject avatar = c.need("avatars", c.need("avatar_id"), "avatar");
             if (LoyaltyApi.level(c, user) < num(avatar, "level")) {
-                throw fail(403, "This avatar needs level " + num(avatar, "level"));
+                throw fail(403, "error_not_allowed", "This avatar needs level " + num(avatar, "level"));
             }
             user.add("avatar", avatar.deepCopy());
             return saved(c, user);
@@ -120,7 +120,7 @@ final class ClubApi {
         r.on("POST", "/users/business_code", c -> {
             JsonObject invitation = invitation(c, c.need("email_pro"));
             if (!c.need("code").equalsIgnoreCase(str(invitation, "code"))) {
-                throw fail(400, "Wrong business code");
+                throw fail(400, "error_invalid_code", "Wrong business code");
             }
             JsonObject data = obj(invitation, "data").deepCopy();
             data.add("code", invitation.get("code"));
@@ -135,7 +135,7 @@ final class ClubApi {
         r.on("POST", "/users/business-signout/{org_id}", c -> {
             JsonObject user = c.user();
             if (!arr(user, "business_org_ids").remove(new JsonPrimitive(c.org()))) {
-                throw fail(409, "Not a business user of " + c.org());
+                throw fail(409, "error_not_allowed", "Not a business user of " + c.org());
             }
             return saved(c, user);
         });
@@ -164,7 +164,7 @@ final class ClubApi {
                 }
             }
             if (card == null) {
-                throw fail(404, "Unknown card " + c.q("card_id"));
+                throw fail(404, "error_not_found", "Unknown card " + c.q("card_id"));
             }
             c.remove("user_cards", card);
             return ok();
@@ -219,7 +219,7 @@ final class ClubApi {
         JsonObject user = c.userById(c.identity != null && !c.identity.isEmpty() ? c.identity
                 : String.valueOf(str(c.body, "identity_id")));
         if (user == null) {
-            throw fail(404, "Unknown user");
+            throw fail(404, "error_not_found", "Unknown user");
         }
         for (String key : new String[]{"provider", "external_provider", "cognito_username", "cognito_sub", "identifier"}) {
             if (c.in(key) != null) {
@@ -245,7 +245,7 @@ final class ClubApi {
             String email = str(obj(c.body, "business_data"), "email_pro");
             JsonObject invitation = invitation(c, email != null ? email : str(user, "email"));
             if (!code.equalsIgnoreCase(str(invitation, "code"))) {
-                throw fail(400, "Wrong business code");
+                throw fail(400, "error_invalid_code", "Wrong business code");
             }
             invitation.addProperty("used_by", str(user, "id"));
             if (!Call.has(user, "business_org_ids", c.org())) {
@@ -262,11 +262,11 @@ final class ClubApi {
 
     private static void freeUsername(Call c, String username, JsonObject self) {
         if (username.trim().length() < 3) {
-            throw fail(400, "The username is too short");
+            throw fail(400, "error_invalid_input", "The username is too short");
         }
         for (JsonObject other : c.list("users")) {
             if (other != self && username.equalsIgnoreCase(str(other, "username"))) {
-                throw fail(409, "The username " + username + " is already taken");
+                throw fail(409, "username_exists", "The username " + username + " is already taken");
             }
         }
     }
@@ -277,11 +277,11 @@ final class ClubApi {
         JsonObject user = c.user();
         String email = c.p("email").trim().toLowerCase();
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw fail(400, "Invalid email " + email);
+            throw fail(400, "error_invalid_input", "Invalid email " + email);
         }
         for (JsonElement known : arr(user, "emails")) {
             if (email.equals(str(known.getAsJsonObject(), "email"))) {
-                throw fail(409, "The email " + email + " is already verified");
+                throw fail(409, "error_already_done", "The email " + email + " is already verified");
             }
         }
         JsonObject sent = new JsonObject();
@@ -306,13 +306,13 @@ final class ClubApi {
             }
         }
         if (sent == null) {
-            throw fail(404, "No code was sent to " + email);
+            throw fail(404, "error_invalid_code", "No code was sent to " + email);
         } else if (bool(sent, "used")) {
-            throw fail(409, "This code was already used");
+            throw fail(409, "error_already_used", "This code was already used");
         } else if (num(sent, "expiration_date") < now()) {
-            throw fail(410, "This code has expired");
+            throw fail(410, "error_invalid_code", "This code has expired");
         } else if (!c.need("code").equals(str(sent, "code"))) {
-            throw fail(400, "Wrong code");
+            throw fail(400, "error_invalid_code", "Wrong code");
         }
         sent.addProperty("used", true);
         JsonObject item = new JsonObject();
@@ -350,7 +350,7 @@ final class ClubApi {
         JsonObject upload = c.find("picture_uploads", "upload_id", c.in("upload_id"));
         upload = upload != null ? upload : c.find("picture_uploads", "key", c.in("key"));
         if (upload == null || !str(user, "id").equals(str(upload, "identity_id")) || bool(upload, "finished")) {
-            throw fail(404, "Unknown upload");
+            throw fail(404, "error_not_found", "Unknown upload");
         }
         upload.addProperty("finished", true);
         if (!"business".equals(str(upload, "type")) && !"company".equals(str(upload, "type"))) {
@@ -370,12 +370,12 @@ final class ClubApi {
         for (JsonObject invitation : c.ofOrg("business_invitations")) {
             if (email != null && email.trim().equalsIgnoreCase(str(invitation, "email"))) {
                 if (str(invitation, "used_by") != null && !str(invitation, "used_by").equals(str(c.userOrNull(), "id"))) {
-                    throw fail(409, "This invitation was already used");
+                    throw fail(409, "error_already_used", "This invitation was already used");
                 }
                 return invitation;
             }
         }
-        throw fail(404, "No business invitation for " + email);
+        throw fail(404, "error_not_found", "No business invitation for " + email);
     }
 
     // ---- subscriber cards
@@ -397,18 +397,18 @@ final class ClubApi {
                 return account;
             }
         }
-        throw fail(404, "No subscription of this card for " + email);
+        throw fail(404, "error_not_found", "No subscription of this card for " + email);
     }
 
     private static JsonElement addCard(Call c) {
         String id = c.uid();
         JsonObject account = subscription(c, c.need("card_id"), c.need("email"));
         if (!c.need("code").equalsIgnoreCase(str(account, "code"))) {
-            throw fail(400, "Wrong card code");
+            throw fail(400, "error_invalid_code", "Wrong card code");
         }
         for (JsonObject held : c.list("user_cards")) {
             if (str(account, "card_id").equals(str(held, "id")) && str(account, "code").equals(str(obj(held, "owner"), "code"))) {
-                throw fail(409, "This card is already added");
+                throw fail(409, "error_already_used", "This card is already added");
             }
         }
         JsonObject card = c.need("subscriber_cards", str(account, "card_id"), "card").deepCopy();
@@ -423,7 +423,7 @@ final class ClubApi {
     private static JsonElement reach5(Call c, String key, String value) {
         JsonObject grant = value == null ? null : c.find("reach5_grants", key, value);
         if (grant == null) {
-            throw fail(401, "Invalid Reach5 " + key);
+            throw fail(401, "error_invalid_code", "Invalid Reach5 " + key);
         }
         return grant.deepCopy();
     }

@@ -69,7 +69,7 @@ final class EventsApi {
 
     static JsonObject event(Call c, String id) {
         if (id == null) {
-            throw fail(400, "Missing event_id");
+            throw fail(400, "error_invalid_input", "Missing event_id");
         }
         return c.need("events", id, "event");
     }
@@ -138,9 +138,9 @@ final class EventsApi {
         JsonObject user = c.user();
         JsonObject event = event(c, c.need("event_id"));
         if (now() < num(event, "starts_at") - CHECK_IN_MARGIN || now() > num(event, "ends_at") + CHECK_IN_MARGIN) {
-            throw fail(400, "Check-in is not open for this event");
+            throw fail(400, "error_not_available", "Check-in is not open for this event");
         } else if (Call.bool(view(c, event), "checked_in")) {
-            throw fail(409, "Already checked in");
+            throw fail(409, "error_already_done", "Already checked in");
         }
         JsonObject checkIn = c.body.deepCopy();
         checkIn.addProperty("identity_id", str(user, "id"));
@@ -178,15 +178,15 @@ final class EventsApi {
             }
         }
         if (!Call.bool(event, "enable_rsvp")) {
-            throw fail(400, "This event takes no registration");
+            throw fail(400, "error_not_available", "This event takes no registration");
         } else if (num(event, "ends_at") < now()) {
-            throw fail(400, "This event is over");
+            throw fail(400, "error_not_available", "This event is over");
         }
         if (Call.bool(c.body, "accept")) {
             if (mine != null) {
-                throw fail(409, "Already registered");
+                throw fail(409, "error_already_done", "Already registered");
             } else if (event.has("rsvp_opening_time") && (now() < num(event, "rsvp_opening_time") || now() > num(event, "rsvp_closing_time"))) {
-                throw fail(400, "Registration is closed");
+                throw fail(400, "error_not_available", "Registration is closed");
             }
             mine = new JsonObject();
             mine.addProperty("org_id_event_id", str(event, "org_id") + "_" + str(event, "id"));
@@ -195,7 +195,7 @@ final class EventsApi {
             mine.addProperty("accept", true);
             c.add("rsvps", mine);
         } else if (mine == null) {
-            throw fail(404, "Not registered");
+            throw fail(404, "error_not_found", "Not registered");
         } else {
             c.remove("rsvps", mine);
         }

@@ -118,16 +118,16 @@ final class GamesApi {
         long starts = num(details, "startsAt");
         long ends = num(details, "endsAt");
         if (starts > 0 && now() < starts) {
-            throw fail(400, "This game has not started yet");
+            throw fail(400, "error_not_available", "This game has not started yet");
         } else if (ends > 0 && now() > ends) {
-            throw fail(400, "This game is over");
+            throw fail(400, "error_not_available", "This game is over");
         }
     }
 
     private static JsonObject game(Call c, String idKey, String type) {
         JsonObject game = c.need("games", c.need(idKey), "game");
         if (!str(game, "type").equals(TYPES.get(type))) {
-            throw fail(400, "The game " + str(game, "id") + " is not a " + type);
+            throw fail(400, "error_invalid_input", "The game " + str(game, "id") + " is not a " + type);
         }
         return game;
     }
@@ -139,7 +139,7 @@ final class GamesApi {
         JsonObject details = details(game);
         open(details);
         if (play(c, game, str(user, "id")) != null) {
-            throw fail(409, "Already answered");
+            throw fail(409, "error_already_done", "Already answered");
         }
         JsonArray chosen = c.body.has("answers_ids") ? c.body.getAsJsonArray("answers_ids") : new JsonArray();
         if (c.in("answer_id") != null) {
@@ -158,7 +158,7 @@ final class GamesApi {
             }
         }
         if (ids.isEmpty() || !known.containsAll(ids)) {
-            throw fail(400, "Unknown answer");
+            throw fail(400, "error_invalid_input", "Unknown answer");
         }
         for (JsonElement answer : arr(details, "answers")) {
             if (ids.contains(str(answer.getAsJsonObject(), "id"))) {
@@ -200,12 +200,12 @@ final class GamesApi {
         long starts = num(details, "startsAt");
         JsonObject event = game.has("event_id") ? c.find("events", "id", str(game, "event_id")) : null;
         if (event != null && now() >= num(event, "starts_at") || starts > 0 && now() >= starts && event == null) {
-            throw fail(400, "The game has started: predictions are closed");
+            throw fail(400, "error_not_available", "The game has started: predictions are closed");
         }
         long team1 = num(c.body, "team1_score");
         long team2 = num(c.body, "team2_score");
         if (team1 < 0 || team2 < 0) {
-            throw fail(400, "Invalid score");
+            throw fail(400, "error_invalid_input", "Invalid score");
         }
         JsonObject play = play(c, game, str(user, "id"));
         if (play == null) {
@@ -243,7 +243,7 @@ final class GamesApi {
         long mine = play != null ? num(play, "entries") : 0;
         long max = num(details, "maxEntriesPerUser");
         if (max > 0 && mine + count > max) {
-            throw fail(409, "At most " + max + " entries per user");
+            throw fail(409, "error_already_done", "At most " + max + " entries per user");
         }
         long cost = num(details, "costPoints") * count;
         if (cost > 0) {

@@ -71,9 +71,9 @@ final class LoyaltyApi {
             JsonObject redeem = redeem(c);
             String status = str(redeem, "status");
             if (!"bought".equals(status) && !"pending".equals(status)) {
-                throw fail(409, "This reward is already " + status);
+                throw fail(409, "error_already_used", "This reward is already " + status);
             } else if (num(obj(obj(redeem, "reward"), "details"), "activation_time") > now()) {
-                throw fail(400, "This reward cannot be activated yet");
+                throw fail(400, "error_not_available", "This reward cannot be activated yet");
             }
             redeem.addProperty("activation_time", now());
             redeem.addProperty("status", "activated");
@@ -94,7 +94,7 @@ final class LoyaltyApi {
     static JsonObject ladder(Call c) {
         List<JsonObject> ladders = c.ofOrg("ladders");
         if (ladders.isEmpty()) {
-            throw fail(404, "No ladder for " + c.org());
+            throw fail(404, "error_not_found", "No ladder for " + c.org());
         }
         return ladders.get(0);
     }
@@ -129,7 +129,7 @@ final class LoyaltyApi {
     static void change(Call c, JsonObject user, long delta, String action, String label, String icon) {
         JsonObject points = obj(user, "points");
         if (num(points, "remaining_points") + delta < 0) {
-            throw fail(402, "Not enough points: " + num(points, "remaining_points") + " of " + -delta);
+            throw fail(402, "error_not_enough_points", "Not enough points: " + num(points, "remaining_points") + " of " + -delta);
         }
         points.addProperty("remaining_points", num(points, "remaining_points") + delta);
         points.addProperty("lifetime_points", num(points, "lifetime_points") + Math.max(0, delta));
@@ -229,7 +229,7 @@ final class LoyaltyApi {
             }
         }
         if (wanted != null && season == null) {
-            throw fail(404, "Unknown season " + wanted);
+            throw fail(404, "error_not_found", "Unknown season " + wanted);
         }
         String seasonId = season != null ? str(season, "id") : "";
         List<JsonObject> ranks = new ArrayList<>();
@@ -298,7 +298,7 @@ final class LoyaltyApi {
     private static JsonObject redeem(Call c) {
         JsonObject redeem = c.need("redeems", c.p("redeem_id"), "redeem");
         if (!c.uid().equals(str(redeem, "identity_id"))) {
-            throw fail(403, "This redeem belongs to another user");
+            throw fail(403, "error_not_allowed", "This redeem belongs to another user");
         }
         return redeem;
     }
@@ -308,11 +308,11 @@ final class LoyaltyApi {
         JsonObject reward = c.need("rewards", c.need("reward_id"), "reward");
         JsonObject details = obj(reward, "details");
         if (num(details, "expires") > 0 && num(details, "expires") < now()) {
-            throw fail(410, "This reward has expired");
+            throw fail(410, "error_not_available", "This reward has expired");
         } else if (details.has("inventory") && num(details, "inventory") == 0) {
-            throw fail(409, "This reward is sold out");
+            throw fail(409, "error_not_available", "This reward is sold out");
         } else if (Call.bool(obj(reward(c, reward), "details"), "is_user_limit_reached")) {
-            throw fail(409, "You reached the limit of this reward");
+            throw fail(409, "error_not_available", "You reached the limit of this reward");
         }
         change(c, user, -num(details, "cost"), "redeem", str(details, "title"), str(reward, "thumbnail"));
         if (num(details, "inventory") > 0) {

@@ -33,7 +33,7 @@ final class MediaApi {
             JsonObject user = c.user();
             JsonObject asset = c.need("assets", c.need("asset_id"), "asset");
             if (has(asset, "voters", str(user, "id"))) {
-                throw fail(409, "Already voted");
+                throw fail(409, "error_already_done", "Already voted");
             }
             Call.arr(asset, "voters").add(str(user, "id"));
             asset.addProperty("vote_up", num(asset, "vote_up") + 1);
@@ -44,7 +44,7 @@ final class MediaApi {
             JsonObject user = c.user();
             JsonObject asset = c.need("assets", c.p("asset_id"), "asset");
             if (has(asset, "reporters", str(user, "id"))) {
-                throw fail(409, "Already reported");
+                throw fail(409, "error_already_done", "Already reported");
             }
             Call.arr(asset, "reporters").add(str(user, "id"));
             JsonObject report = new JsonObject();
@@ -86,9 +86,9 @@ final class MediaApi {
         r.on("PUT", "/asset_upload_finish/{encode_id}", c -> {
             JsonObject asset = c.find("assets", "encode_id", c.p("encode_id"));
             if (asset == null || c.q("asset_id") != null && !c.q("asset_id").equals(str(asset, "id"))) {
-                throw fail(404, "Unknown upload " + c.p("encode_id"));
+                throw fail(404, "error_not_found", "Unknown upload " + c.p("encode_id"));
             } else if (!"uploading".equals(str(asset, "status"))) {
-                throw fail(409, "This upload is already finished");
+                throw fail(409, "error_already_done", "This upload is already finished");
             }
             String url = "https://" + str(asset, "bucket") + ".s3.amazonaws.com/" + str(asset, "key");
             asset.addProperty("status", "published");

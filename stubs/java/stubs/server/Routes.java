@@ -42,6 +42,6 @@ final class Routes {
                 return handlers.get(i).handle(call);
             }
         }
-        throw new Call.Refused(404, "No operation " + call.method + " " + call.path);
+        throw new Call.Refused(404, "error_not_found", "No operation " + call.method + " " + call.path);
     }
 }

@@ -29,7 +29,7 @@ final class TicketsApi {
         r.on("GET", "/users/integrations/{org_id}", c -> {
             String email = c.q("email") != null ? c.q("email").toLowerCase() : str(c.user(), "email");
             if (!emails(c).contains(email)) {
-                throw fail(403, "The email " + email + " is not one of your verified emails");
+                throw fail(403, "error_not_allowed", "The email " + email + " is not one of your verified emails");
             }
             JsonObject accounts = new JsonObject();
             accounts.add("ticketing", c.page(c.where("ticket_integrations", i -> c.org().equals(str(i, "org_id"))
@@ -40,7 +40,7 @@ final class TicketsApi {
             List<String> wanted = Arrays.asList(String.valueOf(c.q("integration_ids")).split(";"));
             for (String id : wanted) {
                 if (!mine(c, id)) {
-                    throw fail(403, "Unknown ticketing account " + id);
+                    throw fail(403, "error_not_allowed", "Unknown ticketing account " + id);
                 }
             }
             JsonArray events = new JsonArray();
@@ -63,7 +63,7 @@ final class TicketsApi {
             JsonObject ticket = ticket(c, c.p("ticket_id"));
             long start = num(obj(ticket, "options"), "start_generate_date");
             if (start > now()) {
-                throw fail(400, "The code of this ticket can be generated from " + start);
+                throw fail(400, "error_not_available", "The code of this ticket can be generated from " + start);
             }
             if (str(ticket, "barcode") == null || str(ticket, "barcode").isEmpty()) {
                 ticket.addProperty("barcode", "EXC" + ClubApi.code(6) + ClubApi.code(6) + ClubApi.code(6));
@@ -76,7 +76,7 @@ final class TicketsApi {
         r.on("PUT", "/tickets/spectator/{ticket_id}", c -> {
             JsonObject ticket = ticket(c, c.p("ticket_id"));
             if (c.in("firstname") == null || c.in("lastname") == null) {
-                throw fail(400, "The spectator needs a first and a last name");
+                throw fail(400, "error_invalid_input", "The spectator needs a first and a last name");
             }
             ticket.add("spectator", c.body.deepCopy());
             return Call.ok();
@@ -111,6 +111,6 @@ final class TicketsApi {
                 }
             }
         }
-        throw fail(404, "Unknown ticket " + ticketId);
+        throw fail(404, "error_not_found", "Unknown ticket " + ticketId);
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 
 import org.junit.Test;
 
@@ -354,10 +355,10 @@ public class InfoJobsTest extends AppTest {
         menu("Subscriber cards");
         List<String> before = emmaCards();
         addCard("Family card", "XXXXX");
-        assertTrue(host.windowText(), host.windowText().startsWith("Error"));
+        assertTrue(host.windowText(), host.windowText().startsWith("Error\n" + host.top().getString(R.string.error_invalid_code)));
         host.click("OK", 0);
         addCard("Season ticket", "SUB01");
-        assertTrue(host.windowText(), host.windowText().startsWith("Error"));
+        assertTrue(host.windowText(), host.windowText().startsWith("Error\n" + host.top().getString(R.string.error_already_used)));
         assertEquals(before, emmaCards());
     }
 }

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 import com.pelnotro.label.global.GlobalUser;
 
 import org.junit.Test;
@@ -155,7 +156,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(host.type("account_email_code", "000000".equals(code) ? "111111" : "000000"));
         press("OK");
         host.settle(1000);
-        assertTrue(((TextInputLayout) host.find("account_email_code_input", 0)).isErrorEnabled());
+        assertEquals(host.top().getString(R.string.error_invalid_code), String.valueOf(((TextInputLayout) host.find("account_email_code_input", 0)).getError()));
         assertNull(host.find(email, 0));
         assertTrue(host.type("account_email_code", code));
         press("OK");

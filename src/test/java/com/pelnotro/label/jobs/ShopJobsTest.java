@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -217,7 +218,7 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.click("Next", 0));
         assertTrue(host.click("Finish", 0));
         host.settle(3500);
-        assertTrue(host.windowText().contains("Error"));
+        assertTrue(host.windowText().contains(host.top().getString(R.string.error_not_enough_points)));
         assertEquals(150, points("u-business-2"));
         assertEquals(0, redeems("u-business-2", "bought"));
     }
