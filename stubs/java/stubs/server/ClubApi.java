@@ -50,8 +50,16 @@ final class ClubApi {
         });
         r.on("PUT", "/users/profile", ClubApi::saveProfile);
         r.on("POST", "/validate_username", c -> {
-            freeUsername(c, c.need("username"), c.userOrNull());
-            // The app takes the username as free only on the message "success".
+            // The app takes the username as free only on the message "success" and shows any other
+            // answer as taken, so a taken username is answered (200) with its reason.
+            try {
+                freeUsername(c, c.need("username"), c.userOrNull());
+            } catch (Call.Refused taken) {
+                if (!"username_exists".equals(taken.key)) {
+                    throw taken;
+                }
+                return Backend.message(taken.getMessage());
+            }
             return Backend.message("success");
         });
         r.on("PUT", "/users/segments", c -> {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
@@ -158,6 +159,12 @@ public class SignInJobsTest extends AppTest {
             host.type("business_login_connect_code", "NEW42");
             host.click("business_login_connect", 0);
             host.settle(1000);
+            // step 1: a taken username is refused under its field
+            host.type("profile_business_username", "gary_g");
+            host.click("business_login_connect_next", 0);
+            host.settle(1000);
+            assertEquals(string(R.string.username_exists), String.valueOf(((TextInputLayout) host.find("profile_business_username_input", 0)).getError()));
+            host.type("profile_business_username", "nina_pro");
             for (int step = 1; step <= 6 && host.find("business_login_connect_next", 0) != null; step++) {
                 host.click("business_login_connect_next", 0);
                 host.settle(1000);
