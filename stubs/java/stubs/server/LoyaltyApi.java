@@ -75,8 +75,9 @@ final class LoyaltyApi {
             } else if (num(obj(obj(redeem, "reward"), "details"), "activation_time") > now()) {
                 throw fail(400, "error_not_available", "This reward cannot be activated yet");
             }
+            // The app shows an activated redeem as used (with its update time) and any other as expired.
             redeem.addProperty("activation_time", now());
-            redeem.addProperty("status", "activated");
+            redeem.addProperty("status", "used");
             redeem.addProperty("update_time", now());
             return redeem.deepCopy();
         });

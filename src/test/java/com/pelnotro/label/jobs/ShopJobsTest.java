@@ -176,11 +176,11 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.windowText().contains("Limit reached"));
     }
 
-    /** M4: a purchased voucher is activated by sliding, and then shows its code. */
+    /** M4, M5: a purchased voucher is activated by sliding and shows for its time; it is then used, with its date under History. */
     @Test
     public void voucherIsActivated() throws Exception {
         signInFan();
-        int activated = redeems("u-fan-email", "activated");
+        int used = redeems("u-fan-email", "used");
         openMenu("Rewards");
         assertTrue(host.click("Purchased (1)", 0));
         assertTrue(host.click("Pending", 0));
@@ -190,9 +190,17 @@ public class ShopJobsTest extends AppTest {
         host.settle(1500);
         assertTrue(host.click("Activate", 0));
         host.settle(3000);
-        // The code is shown for the reward's visibility time (1 s in the seed), then its status.
+        // The voucher shows for the reward's visibility time (300 s in the seed) unless the fan leaves it.
+        assertEquals("RewardVoucherActivateScreen", host.top().getClass().getSimpleName());
+        assertEquals(used + 1, redeems("u-fan-email", "used"));
+        host.back();
+        assertTrue(host.click("Yes", 0));
+        host.settle(2000);
+        assertTrue(host.click("History (2)", 0));
+        assertTrue(host.click("Used", 0));
+        host.settle(2000);
         assertEquals("RewardStatusScreen", host.top().getClass().getSimpleName());
-        assertEquals(activated + 1, redeems("u-fan-email", "activated"));
+        assertTrue(((TextView) host.find("item_status_info", 0)).getText().toString().startsWith("Used on "));
     }
 
     /** How many redeems of the user on the server have that status. */
