@@ -122,6 +122,9 @@ public class HomeJobsTest extends AppTest {
     public void sliderPartnerOpensPartnerPage() throws Exception {
         startAsGuest();
         assertTrue(host.click("home_bottom_sheet_touch_area", 0));
+        // a tab per category the app knows, then "Others" (the bank's)
+        assertTrue(texts(host.find("home_bottom_slider_content", 0)).contains("'Example Drinks'"));
+        assertTrue(host.click("Others", 0));
         assertTrue(texts(host.find("home_bottom_slider_content", 0)).contains("'2 offers'"));
         assertTrue(host.click("Example Bank", 0));
         assertEquals("PartnerDetailsScreen", screen());

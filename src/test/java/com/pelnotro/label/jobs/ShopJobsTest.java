@@ -75,7 +75,8 @@ public class ShopJobsTest extends AppTest {
     public void partnersOpenDetails() throws Exception {
         startAsGuest();
         openMenu("Partners");
-        assertNotNull(host.find("official", 0));
+        assertNotNull(host.find("Main partners", 0));
+        assertNotNull(host.find("Official partners", 0));
         assertTrue(host.click("thumb", 0));
         host.settle(2000);
         assertEquals("PartnerDetailsScreen", host.top().getClass().getSimpleName());
