@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.R;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -74,7 +75,8 @@ public class ShopJobsTest extends AppTest {
     public void partnersOpenDetails() throws Exception {
         startAsGuest();
         openMenu("Partners");
-        assertNotNull(host.find("official", 0));
+        assertNotNull(host.find("Main partners", 0));
+        assertNotNull(host.find("Official partners", 0));
         assertTrue(host.click("thumb", 0));
         host.settle(2000);
         assertEquals("PartnerDetailsScreen", host.top().getClass().getSimpleName());
@@ -175,11 +177,11 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.windowText().contains("Limit reached"));
     }
 
-    /** M4: a purchased voucher is activated by sliding, and then shows its code. */
+    /** M4, M5: a purchased voucher is activated by sliding and shows for its time; it is then used, with its date under History. */
     @Test
     public void voucherIsActivated() throws Exception {
         signInFan();
-        int activated = redeems("u-fan-email", "activated");
+        int used = redeems("u-fan-email", "used");
         openMenu("Rewards");
         assertTrue(host.click("Purchased (1)", 0));
         assertTrue(host.click("Pending", 0));
@@ -189,9 +191,17 @@ public class ShopJobsTest extends AppTest {
         host.settle(1500);
         assertTrue(host.click("Activate", 0));
         host.settle(3000);
-        // The code is shown for the reward's visibility time (1 s in the seed), then its status.
+        // The voucher shows for the reward's visibility time (300 s in the seed) unless the fan leaves it.
+        assertEquals("RewardVoucherActivateScreen", host.top().getClass().getSimpleName());
+        assertEquals(used + 1, redeems("u-fan-email", "used"));
+        host.back();
+        assertTrue(host.click("Yes", 0));
+        host.settle(2000);
+        assertTrue(host.click("History (2)", 0));
+        assertTrue(host.click("Used", 0));
+        host.settle(2000);
         assertEquals("RewardStatusScreen", host.top().getClass().getSimpleName());
-        assertEquals(activated + 1, redeems("u-fan-email", "activated"));
+        assertTrue(((TextView) host.find("item_status_info", 0)).getText().toString().startsWith("Used on "));
     }
 
     /** How many redeems of the user on the server have that status. */
@@ -217,7 +227,7 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.click("Next", 0));
         assertTrue(host.click("Finish", 0));
         host.settle(3500);
-        assertTrue(host.windowText().contains("Error"));
+        assertTrue(host.windowText().contains(host.top().getString(R.string.error_not_enough_points)));
         assertEquals(150, points("u-business-2"));
         assertEquals(0, redeems("u-business-2", "bought"));
     }
