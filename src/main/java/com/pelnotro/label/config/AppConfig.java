@@ -1,5 +1,6 @@
 package com.pelnotro.label.config;
 
+import android.content.Context;
 import android.os.Environment;
 
 import com.amazonaws.regions.Regions;
@@ -26,10 +27,10 @@ public class AppConfig {
             BFanLabelApplication.getContext().getCacheDir().getAbsolutePath() + File.separator + "temp_image.jpg";
 
     /**
-     * Folder of the ticket images saved by the user.
+     * Folder of the ticket images saved by the user; getDir creates it when missing.
      */
     public static final String STORAGE_TICKETS_LOCATION =
-            BFanLabelApplication.getContext().getFilesDir().getAbsolutePath() + File.separator + "tickets";
+            BFanLabelApplication.getContext().getDir("tickets", Context.MODE_PRIVATE).getAbsolutePath();
 
     /**
      * Folder of the edited camera photos saved to the gallery.

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
 
 import com.pelnotro.label.AppTest;
 
@@ -115,7 +118,7 @@ public class ShopJobsTest extends AppTest {
         assertNotNull(host.find("Rival FC", 0));
     }
 
-    /** K2: a ticket whose window is open gets its entry code from the server. */
+    /** K2: a ticket whose window is open gets its entry code from the server, and is saved: the app says so and marks it saved. */
     @Test
     public void ticketCodeIsGenerated() throws Exception {
         signInFan();
@@ -126,6 +129,10 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.click("item_qr_code_generate", 0));
         host.settle(2000);
         assertTrue(ticket("ticket-1001").get("barcode").getAsString().startsWith("EXC"));
+        assertTrue(host.click("Save", 0));
+        assertTrue(host.windowText().contains("Ticket saved"));
+        assertTrue(host.click("OK", 0));
+        assertEquals(Color.GREEN, ((CardView) host.find("item_download_status", 0).getParent()).getCardBackgroundColor().getDefaultColor());
     }
 
     /** K3: a ticket is assigned to a named spectator. */
