@@ -56,6 +56,17 @@ public class GamesJobsTest extends AppTest {
         assertEquals("p1-b", play.getAsJsonArray("answer_ids").get(0).getAsString());
     }
 
+    /** F3: a vote in an image poll still shows on its card after the list scrolls it away and back. */
+    @Test
+    public void pollVoteKeptAfterRedraw() throws Exception {
+        View poll = openGame(true, "Pick the third kit of next season");
+        clickIn(poll, "Black");
+        for (String direction : "up up up down down down down down down".split(" ")) {
+            host.swipe("general_recycler_view", direction);
+        }
+        assertNotNull(host.swipeTo("general_recycler_view", "62%"));
+    }
+
     /** F4: a fan votes for the man of the match. */
     @Test
     public void voteForMvp() throws Exception {

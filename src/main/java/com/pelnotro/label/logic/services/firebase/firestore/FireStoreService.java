@@ -2,6 +2,8 @@ package com.pelnotro.label.logic.services.firebase.firestore;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.gson.Gson;
+import com.google.gson.InstanceCreator;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelnotro.label.global.GlobalOrganization;
@@ -63,7 +65,8 @@ public class FireStoreService {
     /**
      * The documents of the live objects (events, games, the organization) may hold only the fields
      * that change, so each field of the document replaces the same field of the object the caller
-     * already has. A missing document gives the object unchanged.
+     * already has, in that object: what the app then changes on it (a vote on a game) stays in the
+     * object its list holds. A missing document gives the object unchanged.
      */
     public <T> T getMergedObject(T current, DocumentSnapshot snapshot, Class<T> type) {
         if (snapshot == null || !snapshot.exists() || snapshot.getData() == null) {
@@ -76,7 +79,8 @@ public class FireStoreService {
             merged.add(field.getKey(), AppGson.getInstance().getGson().toJsonTree(field.getValue()));
         }
 
-        return AppGson.getInstance().getGson().fromJson(merged, type);
+        Gson gson = AppGson.getInstance().getGson();
+        return (current == null ? gson : gson.newBuilder().registerTypeAdapter(type, (InstanceCreator<T>) t -> current).create()).fromJson(merged, type);
     }
 
     public interface OnInitializeCallback {

@@ -71,8 +71,8 @@ public class CalendarGameHolder extends CalendarBaseHolder<CalendarEventContaine
 
 			@Override
 			public void onUpdate(Event response) {
-				// Firestore pushes a fresh copy of the event. The layout is rebuilt from it, so a
-				// game can move from upcoming to ongoing to ended while it is on screen.
+				// Firestore pushes the event with its document merged in. The layout is rebuilt from
+				// it, so a game can move from upcoming to ongoing to ended while it is on screen.
 				addViewData(response, focusedEvents);
 			}
 
