@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -102,6 +103,12 @@ public class HomeJobsTest extends AppTest {
             }
             assertTrue(host.swipe(blocks, "up"));
         }
+        // at the list's end its last block ends above the Services button
+        Rect end = new Rect();
+        Rect services = new Rect();
+        blocks.getChildAt(blocks.getChildCount() - 1).getGlobalVisibleRect(end);
+        host.find("home_services_parent", 0).getGlobalVisibleRect(services);
+        assertTrue(end.bottom <= services.top);
         assertEquals(11, holders.size());
         for (String text : new String[]{"Women's team wins the cup", "Club scarf voucher", "Goal of the season", "Home jersey", "Lake VB"}) {
             assertTrue(text, shown.toString().contains("'" + text + "'"));
