@@ -518,6 +518,8 @@ public class GlobalUser {
         // user even if writing to preferences fails.
         GlobalUser.this.user = user;
         AppPreferences.getInstance().setCurrentUser(user);
+        // A sign-in starts the new user's listeners, which found no user at the app's start.
+        if (!wasLogged && isLogged(false)) onInit();
         if (wasLogged != isLogged(false)) AppBusProvider.getInstance().postObject(new LoginStatusChanged(!wasLogged));
     }
 

@@ -161,6 +161,7 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(host.type("account_email_code", code));
         press("OK");
         host.settle(2000);
+        assertNotNull(host.find(email, 0)); // listed at once: the sign-in started the emails listener
         assertTrue(user("u-fan-email").get("emails").toString().contains(email));
         synchronized (Backend.get()) {
             assertTrue(Backend.get().collection("firestore:users/u-fan-email/emails").toString().contains(email));
