@@ -112,12 +112,15 @@ final class ClubApi {
                 throw fail(403, "error_not_allowed", "This avatar needs level " + num(avatar, "level"));
             }
             user.add("avatar", avatar.deepCopy());
+            // the user's Firestore document keeps the chosen avatar, so the app's user listener hears of it
+            c.docs("users", str(user, "id")).forEach(doc -> doc.add("avatar", avatar.deepCopy()));
             return saved(c, user);
         });
         r.on("DELETE", "/users/avatars/{org_id}", c -> {
             JsonObject user = c.user();
             user.remove("avatar");
             user.remove("photoURL");
+            c.docs("users", str(user, "id")).forEach(doc -> doc.remove("avatar"));
             return saved(c, user);
         });
         r.on("PUT", "/users/profile-picture", ClubApi::startPicture);
