@@ -17,25 +17,37 @@ public class FavoritesFragmentBindingImpl extends FavoritesFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, 
+            new String[] {"general_no_data"},
+            new int[] {2},
+            new int[] {R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.favorites_container, 1);
-        sViewsWithIds.put(R.id.languages_container, 2);
+        sViewsWithIds.put(R.id.favorites_container, 3);
+        sViewsWithIds.put(R.id.languages_container, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public FavoritesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FavoritesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +57,7 @@ public class FavoritesFragmentBindingImpl extends FavoritesFragmentBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +67,9 @@ public class FavoritesFragmentBindingImpl extends FavoritesFragmentBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,6 +91,12 @@ public class FavoritesFragmentBindingImpl extends FavoritesFragmentBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -84,6 +106,7 @@ public class FavoritesFragmentBindingImpl extends FavoritesFragmentBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,7 +17,7 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
             new String[] {"profile_business_info_edit_collapsed"},
             new int[] {5},
@@ -27,12 +27,13 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
             new int[] {4},
             new int[] {R.layout.profile_business_info_edit_expanded});
         sIncludes.setIncludes(3, 
-            new String[] {"profile_business_info_edit_content"},
-            new int[] {6},
-            new int[] {R.layout.profile_business_info_edit_content});
+            new String[] {"profile_business_info_edit_content", "general_no_data"},
+            new int[] {6, 7},
+            new int[] {R.layout.profile_business_info_edit_content,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.app_bar_layout, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
     }
     // views
     @NonNull
@@ -43,17 +44,19 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
     private final android.widget.FrameLayout mboundView2;
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView3;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView31;
 
     public ProfileBusinessInfoScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ProfileBusinessInfoScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[7]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[8]
             , (com.pelnotro.label.databinding.ProfileBusinessInfoEditCollapsedBinding) bindings[5]
             , (com.pelnotro.label.databinding.ProfileBusinessInfoEditContentBinding) bindings[6]
             , (com.pelnotro.label.databinding.ProfileBusinessInfoEditExpandedBinding) bindings[4]
-            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[8]
+            , (com.pelnotro.label.gui.view.toolbar.AppToolbar) bindings[9]
             );
         setContainedBinding(this.profileBusinessInfoEditExpanded);
         setContainedBinding(this.profileBusinessInfoEditCollapsed);
@@ -66,6 +69,8 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView31 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[7];
+        setContainedBinding(this.mboundView31);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +83,7 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
         profileBusinessInfoEditExpanded.invalidateAll();
         profileBusinessInfoEditCollapsed.invalidateAll();
         profileBusinessInfoEditContent.invalidateAll();
+        mboundView31.invalidateAll();
         requestRebind();
     }
 
@@ -95,6 +101,9 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
             return true;
         }
         if (profileBusinessInfoEditContent.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView31.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,6 +136,7 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
         profileBusinessInfoEditExpanded.setLifecycleOwner(lifecycleOwner);
         profileBusinessInfoEditCollapsed.setLifecycleOwner(lifecycleOwner);
         profileBusinessInfoEditContent.setLifecycleOwner(lifecycleOwner);
+        mboundView31.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,10 +156,12 @@ public class ProfileBusinessInfoScreenBindingImpl extends ProfileBusinessInfoScr
             this.profileBusinessInfoEditExpanded.setOrganization(organization);
             this.profileBusinessInfoEditCollapsed.setOrganization(organization);
             this.profileBusinessInfoEditContent.setOrganization(organization);
+            this.mboundView31.setOrganization(organization);
         }
         executeBindingsOn(profileBusinessInfoEditExpanded);
         executeBindingsOn(profileBusinessInfoEditCollapsed);
         executeBindingsOn(profileBusinessInfoEditContent);
+        executeBindingsOn(mboundView31);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,33 +17,38 @@ public class RankingsFragmentBindingImpl extends RankingsFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, 
-            new String[] {"general_recycler_view"},
-            new int[] {2},
-            new int[] {R.layout.general_recycler_view});
+            new String[] {"general_recycler_view", "general_no_data"},
+            new int[] {2, 3},
+            new int[] {R.layout.general_recycler_view,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.swipe_refresh, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public RankingsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RankingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[2]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[3];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +59,7 @@ public class RankingsFragmentBindingImpl extends RankingsFragmentBinding  {
                 mDirtyFlags = 0x2L;
         }
         generalRecyclerView.invalidateAll();
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +71,9 @@ public class RankingsFragmentBindingImpl extends RankingsFragmentBinding  {
             }
         }
         if (generalRecyclerView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,6 +104,7 @@ public class RankingsFragmentBindingImpl extends RankingsFragmentBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,8 +122,10 @@ public class RankingsFragmentBindingImpl extends RankingsFragmentBinding  {
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
             this.generalRecyclerView.setOrganization(organization);
+            this.mboundView11.setOrganization(organization);
         }
         executeBindingsOn(generalRecyclerView);
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,29 +17,41 @@ public class RewardOffersFragmentBindingImpl extends RewardOffersFragmentBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(1, 
+            new String[] {"general_no_data"},
+            new int[] {2},
+            new int[] {R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rewards_tabs_parent, 1);
-        sViewsWithIds.put(R.id.rewards_tab_layout, 2);
-        sViewsWithIds.put(R.id.rewards_recycler_view, 3);
-        sViewsWithIds.put(R.id.rewards_change_style, 4);
+        sViewsWithIds.put(R.id.rewards_tabs_parent, 3);
+        sViewsWithIds.put(R.id.rewards_tab_layout, 4);
+        sViewsWithIds.put(R.id.rewards_recycler_view, 5);
+        sViewsWithIds.put(R.id.rewards_change_style, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public RewardOffersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RewardOffersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,6 +61,7 @@ public class RewardOffersFragmentBindingImpl extends RewardOffersFragmentBinding
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -58,6 +71,9 @@ public class RewardOffersFragmentBindingImpl extends RewardOffersFragmentBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -79,6 +95,12 @@ public class RewardOffersFragmentBindingImpl extends RewardOffersFragmentBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -88,6 +110,7 @@ public class RewardOffersFragmentBindingImpl extends RewardOffersFragmentBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,23 +17,35 @@ public class RewardsHistoryFragmentBindingImpl extends RewardsHistoryFragmentBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, 
+            new String[] {"general_no_data"},
+            new int[] {2},
+            new int[] {R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public RewardsHistoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RewardsHistoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +55,7 @@ public class RewardsHistoryFragmentBindingImpl extends RewardsHistoryFragmentBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +65,9 @@ public class RewardsHistoryFragmentBindingImpl extends RewardsHistoryFragmentBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -73,6 +89,12 @@ public class RewardsHistoryFragmentBindingImpl extends RewardsHistoryFragmentBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -82,6 +104,7 @@ public class RewardsHistoryFragmentBindingImpl extends RewardsHistoryFragmentBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

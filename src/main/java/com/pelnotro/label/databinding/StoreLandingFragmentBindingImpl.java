@@ -17,37 +17,42 @@ public class StoreLandingFragmentBindingImpl extends StoreLandingFragmentBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_app_branded"},
-            new int[] {1},
-            new int[] {R.layout.toolbar_app_branded});
+            new String[] {"toolbar_app_branded", "general_no_data"},
+            new int[] {1, 2},
+            new int[] {R.layout.toolbar_app_branded,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tab_layout, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.store_products_count, 4);
-        sViewsWithIds.put(R.id.store_products_count_parent, 5);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.store_products_count, 5);
+        sViewsWithIds.put(R.id.store_products_count_parent, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView01;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView02;
 
     public StoreLandingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private StoreLandingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.yarolegovich.discretescrollview.DiscreteScrollView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.yarolegovich.discretescrollview.DiscreteScrollView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBrandedBinding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView02 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView02);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +63,7 @@ public class StoreLandingFragmentBindingImpl extends StoreLandingFragmentBinding
                 mDirtyFlags = 0x2L;
         }
         mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
         requestRebind();
     }
 
@@ -69,6 +75,9 @@ public class StoreLandingFragmentBindingImpl extends StoreLandingFragmentBinding
             }
         }
         if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,6 +108,7 @@ public class StoreLandingFragmentBindingImpl extends StoreLandingFragmentBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,8 +126,10 @@ public class StoreLandingFragmentBindingImpl extends StoreLandingFragmentBinding
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView01.setOrganization(organization);
+            this.mboundView02.setOrganization(organization);
         }
         executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -204,6 +204,9 @@ public class ShopJobsTest extends AppTest {
         host.back();
         assertTrue(host.click("Yes", 0));
         host.settle(2000);
+        // the emptied Purchased tab shows the no-data notice
+        assertTrue(host.click("Purchased (0)", 0));
+        assertEquals(null, host.reach(host.find("Nothing here yet", 0)));
         assertTrue(host.click("History (2)", 0));
         assertTrue(host.click("Used", 0));
         host.settle(2000);
