@@ -17,32 +17,37 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"banner_content_view", "general_recycler_view"},
-            new int[] {1, 2},
+            new String[] {"banner_content_view", "general_no_data", "general_recycler_view"},
+            new int[] {1, 2, 3},
             new int[] {R.layout.banner_content_view,
+                R.layout.general_no_data,
                 R.layout.general_recycler_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.swipe_refresh, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView01;
 
     public EventGamesFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EventGamesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelnotro.label.databinding.BannerContentViewBinding) bindings[1]
-            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[2]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             );
         setContainedBinding(this.bannerContentView);
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +58,7 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
                 mDirtyFlags = 0x2L;
         }
         bannerContentView.invalidateAll();
+        mboundView01.invalidateAll();
         generalRecyclerView.invalidateAll();
         requestRebind();
     }
@@ -65,6 +71,9 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
             }
         }
         if (bannerContentView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         if (generalRecyclerView.hasPendingBindings()) {
@@ -98,6 +107,7 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         bannerContentView.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -116,9 +126,11 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
             this.bannerContentView.setOrganization(organization);
+            this.mboundView01.setOrganization(organization);
             this.generalRecyclerView.setOrganization(organization);
         }
         executeBindingsOn(bannerContentView);
+        executeBindingsOn(mboundView01);
         executeBindingsOn(generalRecyclerView);
     }
     // dirty flag

@@ -17,27 +17,32 @@ public class EventPhotosFragmentBindingImpl extends EventPhotosFragmentBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"general_recycler_view"},
-            new int[] {1},
-            new int[] {R.layout.general_recycler_view});
+            new String[] {"general_no_data", "general_recycler_view"},
+            new int[] {1, 2},
+            new int[] {R.layout.general_no_data,
+                R.layout.general_recycler_view});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView01;
 
     public EventPhotosFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EventPhotosFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[1]
+            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[2]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +52,7 @@ public class EventPhotosFragmentBindingImpl extends EventPhotosFragmentBinding  
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         generalRecyclerView.invalidateAll();
         requestRebind();
     }
@@ -57,6 +63,9 @@ public class EventPhotosFragmentBindingImpl extends EventPhotosFragmentBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         if (generalRecyclerView.hasPendingBindings()) {
             return true;
@@ -88,6 +97,7 @@ public class EventPhotosFragmentBindingImpl extends EventPhotosFragmentBinding  
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -105,8 +115,10 @@ public class EventPhotosFragmentBindingImpl extends EventPhotosFragmentBinding  
         }
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setOrganization(organization);
             this.generalRecyclerView.setOrganization(organization);
         }
+        executeBindingsOn(mboundView01);
         executeBindingsOn(generalRecyclerView);
     }
     // dirty flag

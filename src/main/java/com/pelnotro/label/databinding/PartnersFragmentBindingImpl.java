@@ -17,33 +17,38 @@ public class PartnersFragmentBindingImpl extends PartnersFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_app_branded"},
-            new int[] {1},
-            new int[] {R.layout.toolbar_app_branded});
+            new String[] {"toolbar_app_branded", "general_no_data"},
+            new int[] {1, 2},
+            new int[] {R.layout.toolbar_app_branded,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_refresh, 2);
-        sViewsWithIds.put(R.id.container_data, 3);
+        sViewsWithIds.put(R.id.swipe_refresh, 3);
+        sViewsWithIds.put(R.id.container_data, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView01;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView02;
 
     public PartnersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartnersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBrandedBinding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView02 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        setContainedBinding(this.mboundView02);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +59,7 @@ public class PartnersFragmentBindingImpl extends PartnersFragmentBinding  {
                 mDirtyFlags = 0x2L;
         }
         mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +71,9 @@ public class PartnersFragmentBindingImpl extends PartnersFragmentBinding  {
             }
         }
         if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,6 +104,7 @@ public class PartnersFragmentBindingImpl extends PartnersFragmentBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,8 +122,10 @@ public class PartnersFragmentBindingImpl extends PartnersFragmentBinding  {
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView01.setOrganization(organization);
+            this.mboundView02.setOrganization(organization);
         }
         executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

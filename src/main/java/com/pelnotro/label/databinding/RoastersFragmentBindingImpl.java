@@ -17,43 +17,48 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
-            new String[] {"general_recycler_view"},
-            new int[] {2},
-            new int[] {R.layout.general_recycler_view});
+            new String[] {"general_recycler_view", "general_no_data"},
+            new int[] {2, 3},
+            new int[] {R.layout.general_recycler_view,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 3);
-        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 4);
-        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 5);
-        sViewsWithIds.put(R.id.roasters_bottom_content, 6);
-        sViewsWithIds.put(R.id.roasters_change_style, 7);
-        sViewsWithIds.put(R.id.roasters_search, 8);
+        sViewsWithIds.put(R.id.app_bar_layout, 4);
+        sViewsWithIds.put(R.id.roasters_positions_tab_layout, 5);
+        sViewsWithIds.put(R.id.roasters_teams_tab_layout, 6);
+        sViewsWithIds.put(R.id.roasters_bottom_content, 7);
+        sViewsWithIds.put(R.id.roasters_change_style, 8);
+        sViewsWithIds.put(R.id.roasters_search, 9);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView11;
 
     public RoastersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private RoastersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
-            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[9]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView11 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[3];
+        setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +69,7 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
                 mDirtyFlags = 0x2L;
         }
         generalRecyclerView.invalidateAll();
+        mboundView11.invalidateAll();
         requestRebind();
     }
 
@@ -75,6 +81,9 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
             }
         }
         if (generalRecyclerView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,6 +114,7 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,8 +132,10 @@ public class RoastersFragmentBindingImpl extends RoastersFragmentBinding  {
         com.telranor.sdk.model.Organization organization = mOrganization;
         if ((dirtyFlags & 0x3L) != 0) {
             this.generalRecyclerView.setOrganization(organization);
+            this.mboundView11.setOrganization(organization);
         }
         executeBindingsOn(generalRecyclerView);
+        executeBindingsOn(mboundView11);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

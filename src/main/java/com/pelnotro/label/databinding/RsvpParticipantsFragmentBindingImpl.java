@@ -17,18 +17,19 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_app_branded"},
             new int[] {3},
             new int[] {R.layout.toolbar_app_branded});
         sIncludes.setIncludes(2, 
-            new String[] {"general_recycler_view"},
-            new int[] {4},
-            new int[] {R.layout.general_recycler_view});
+            new String[] {"general_recycler_view", "general_no_data"},
+            new int[] {4, 5},
+            new int[] {R.layout.general_recycler_view,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rsvp_users_search_input, 5);
-        sViewsWithIds.put(R.id.rsvp_users_filter, 6);
+        sViewsWithIds.put(R.id.rsvp_users_search_input, 6);
+        sViewsWithIds.put(R.id.rsvp_users_filter, 7);
     }
     // views
     @NonNull
@@ -39,15 +40,17 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
     private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView11;
     @NonNull
     private final android.widget.FrameLayout mboundView2;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView21;
 
     public RsvpParticipantsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RsvpParticipantsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[4]
-            , (androidx.cardview.widget.CardView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             );
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -58,6 +61,8 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
         setContainedBinding(this.mboundView11);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView21 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[5];
+        setContainedBinding(this.mboundView21);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +74,7 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
         }
         mboundView11.invalidateAll();
         generalRecyclerView.invalidateAll();
+        mboundView21.invalidateAll();
         requestRebind();
     }
 
@@ -83,6 +89,9 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
             return true;
         }
         if (generalRecyclerView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView21.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,6 +123,7 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
         generalRecyclerView.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,9 +143,11 @@ public class RsvpParticipantsFragmentBindingImpl extends RsvpParticipantsFragmen
             com.pelnotro.label.global.GlobalBRBinding.BR_primaryColorAsBg(this.mboundView1, organization);
             this.mboundView11.setOrganization(organization);
             this.generalRecyclerView.setOrganization(organization);
+            this.mboundView21.setOrganization(organization);
         }
         executeBindingsOn(mboundView11);
         executeBindingsOn(generalRecyclerView);
+        executeBindingsOn(mboundView21);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

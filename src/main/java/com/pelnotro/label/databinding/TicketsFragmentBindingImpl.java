@@ -17,27 +17,30 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_app_branded", "tickets_accounts_view"},
-            new int[] {1, 2},
+            new String[] {"toolbar_app_branded", "tickets_accounts_view", "general_no_data"},
+            new int[] {1, 2, 3},
             new int[] {R.layout.toolbar_app_branded,
-                R.layout.tickets_accounts_view});
+                R.layout.tickets_accounts_view,
+                R.layout.general_no_data});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final com.pelnotro.label.databinding.ToolbarAppBrandedBinding mboundView01;
+    @NonNull
+    private final com.pelnotro.label.databinding.GeneralNoDataBinding mboundView02;
 
     public TicketsFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TicketsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.pelnotro.label.databinding.TicketsAccountsViewBinding) bindings[2]
             );
         setContainedBinding(this.ticketsAccountsView);
@@ -45,6 +48,8 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.pelnotro.label.databinding.ToolbarAppBrandedBinding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView02 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[3];
+        setContainedBinding(this.mboundView02);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,6 +61,7 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
         }
         mboundView01.invalidateAll();
         ticketsAccountsView.invalidateAll();
+        mboundView02.invalidateAll();
         requestRebind();
     }
 
@@ -70,6 +76,9 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
             return true;
         }
         if (ticketsAccountsView.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,6 +110,7 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
         ticketsAccountsView.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,9 +129,11 @@ public class TicketsFragmentBindingImpl extends TicketsFragmentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView01.setOrganization(organization);
             this.ticketsAccountsView.setOrganization(organization);
+            this.mboundView02.setOrganization(organization);
         }
         executeBindingsOn(mboundView01);
         executeBindingsOn(ticketsAccountsView);
+        executeBindingsOn(mboundView02);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
