@@ -19,13 +19,15 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"banner_content_view", "general_no_data", "general_recycler_view"},
-            new int[] {1, 2, 3},
+            new String[] {"banner_content_view", "general_no_data"},
+            new int[] {2, 3},
             new int[] {R.layout.banner_content_view,
-                R.layout.general_no_data,
-                R.layout.general_recycler_view});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_refresh, 4);
+                R.layout.general_no_data});
+        sIncludes.setIncludes(1, 
+            new String[] {"general_recycler_view"},
+            new int[] {4},
+            new int[] {R.layout.general_recycler_view});
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -38,15 +40,16 @@ public class EventGamesFragmentBindingImpl extends EventGamesFragmentBinding  {
     }
     private EventGamesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pelnotro.label.databinding.BannerContentViewBinding) bindings[1]
-            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[3]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
+            , (com.pelnotro.label.databinding.BannerContentViewBinding) bindings[2]
+            , (com.pelnotro.label.databinding.GeneralRecyclerViewBinding) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
         setContainedBinding(this.bannerContentView);
         setContainedBinding(this.generalRecyclerView);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[2];
+        this.swipeRefresh.setTag(null);
+        this.mboundView01 = (com.pelnotro.label.databinding.GeneralNoDataBinding) bindings[3];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
