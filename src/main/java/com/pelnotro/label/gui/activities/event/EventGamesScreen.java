@@ -78,6 +78,7 @@ public class EventGamesScreen extends BaseScreen<EventGamesScreenBinding> {
     @Override
     public void onScreenReady(EventGamesScreenBinding binding) {
         this.addInitActionBar();
+        this.addHeaderInfo(getEvent());
         // The fragment is added only when the base transaction reports that a transaction is
         // possible. commitAllowingStateLoss lets the commit go through after state was saved, at
         // the risk of losing it on restore.
