@@ -135,13 +135,11 @@ public class EventJobsTest extends AppTest {
         assertEquals("EventStatsScreen", host.top().getClass().getSimpleName());
     }
 
-    /** F1 for one event: the Games action opens the event's games, which a pull on the list loads. */
+    /** F1 for one event: the Games action opens the event's games at once, without a pull. */
     @Test
     public void seeEventGames() throws Exception {
         openPastGame(false);
         press(host.find("action_games", 0));
-        host.settle(1500);
-        assertTrue(host.swipe("swipe_refresh", "down"));
         host.settle(2500);
         assertEquals("Raffle", text("game_type"));
     }

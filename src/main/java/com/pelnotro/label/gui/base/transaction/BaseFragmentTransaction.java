@@ -1,5 +1,8 @@
 package com.pelnotro.label.gui.base.transaction;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -10,8 +13,8 @@ import java.util.ArrayList;
 
 /**
  * Runs fragment transactions only while the owner is started and its state is not saved: a
- * transition registered earlier waits and runs once the owner starts or resumes; pending ones are
- * dropped when the lifecycle is detached.
+ * transition registered earlier waits and runs once the owner is resumed and shown (posted to the
+ * main looper on resume); pending ones are dropped when the lifecycle is detached.
  */
 public class BaseFragmentTransaction implements LifecycleEventObserver {
     private final ArrayList<TransitionHandler> pendingTransitions = new ArrayList<>();
@@ -52,11 +55,13 @@ public class BaseFragmentTransaction implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             // Handlers run in the order they were registered; one may register another.
-            while (!pendingTransitions.isEmpty() && isTransitionAvailable()) {
-                pendingTransitions.remove(0).onTransitionAvailable(fragmentManager);
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                while (!pendingTransitions.isEmpty() && isTransitionAvailable()) {
+                    pendingTransitions.remove(0).onTransitionAvailable(fragmentManager);
+                }
+            });
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             detachLifecycle();
         }
