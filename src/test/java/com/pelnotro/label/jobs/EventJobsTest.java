@@ -135,13 +135,14 @@ public class EventJobsTest extends AppTest {
         assertEquals("EventStatsScreen", host.top().getClass().getSimpleName());
     }
 
-    /** F1 for one event: the Games action opens the event's games at once, without a pull. */
+    /** F1 for one event: the Games action opens the event's games at once, under its two teams. */
     @Test
     public void seeEventGames() throws Exception {
         openPastGame(false);
         press(host.find("action_games", 0));
         host.settle(2500);
         assertEquals("Raffle", text("game_type"));
+        assertEquals("Rival FC", text("team_2_name"));
     }
 
     // Helpers
