@@ -218,11 +218,12 @@ public enum RewardType
 
     /**
      * Only an inventory of exactly 0 counts; null or -1 means unlimited and is never sold out. A
-     * null inventory throws here when unboxed for the comparison.
+     * null inventory is checked before it is unboxed for the comparison.
      */
     public static boolean isRewardSoldOut(Reward reward)
     {
-        return reward.getDetails().getInventory() == 0;
+        return reward.getDetails().getInventory() != null
+            && reward.getDetails().getInventory() == 0;
     }
 
     /**

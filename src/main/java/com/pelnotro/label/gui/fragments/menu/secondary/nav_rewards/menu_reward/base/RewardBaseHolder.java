@@ -172,9 +172,8 @@ public abstract class RewardBaseHolder<ViewBinding> extends BaseRecyclerViewHold
 
     public boolean isSoldOut(Reward item) {
 
-        // A null inventory would fail unboxing here. addLimit avoids this by checking isUnlimited
-        // first.
-        return item.getDetails().getInventory() == 0;
+        // A null inventory means unlimited and is checked before it is unboxed.
+        return item.getDetails().getInventory() != null && item.getDetails().getInventory() == 0;
     }
 
     public boolean isUnlimited(Reward item) {
