@@ -126,7 +126,8 @@ public class GlobalOfflineMode {
             connection.setReadTimeout(30000);
             if (connection.getResponseCode() / 100 == 2) {
                 InputStream stream = connection.getInputStream();
-                FileIOUtils.writeFileFromIS(file, stream);
+                File part = new File(file.getPath() + ".part");
+                if (!FileIOUtils.writeFileFromIS(part, stream) || !part.renameTo(file)) part.delete();
             }
         } catch (Exception e) {
             AppExceptionManager.getInstance().logException(e);
