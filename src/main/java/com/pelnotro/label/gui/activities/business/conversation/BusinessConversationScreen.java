@@ -87,10 +87,13 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
         // Replaces the stored intent so later getIntent() calls see the new extras rather than the
         // ones that first launched the screen.
         setIntent(intent);
+        user = null;
         onBundle(intent.getExtras());
         // Resets the token and item list before querying again, so the reused single-top instance
         // starts from the first page of the new conversation instead of appending to the old one.
         addInitItems();
+        getBinding().generalRecyclerView.recyclerView.clearOnScrollListeners();
+        getBinding().generalRecyclerView.recyclerView.setAdapter(null);
         addUserInfo(getChatUser());
         addMessagesQuery(getChatUser(), getConversationId(), getNextToken(), true);
     }
@@ -272,7 +275,7 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
 
         // The adapter is created only by the first successful page, so this block wires the
         // header, subscription, input, card button, scroll paging and fast-scroll button exactly
-        // once per activity instance. Later pages skip it and only append items.
+        // once per loaded conversation. Later pages skip it and only append items.
         if (getBinding().generalRecyclerView.recyclerView.getAdapter() == null) {
             addUserInfo((response.getConversation() != null &&
                     response.getConversation().getMembers() != null &&
@@ -304,6 +307,7 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                         // locally in addOnSendData when the send started; without this check they
                         // would appear twice.
                         if (getBinding().generalRecyclerView.recyclerView.getAdapter() != null && response != null &&
+                                TextUtils.equals(conversationId, getConversationId()) &&
                                 response.getAuthor() != null &&
                                 !GlobalUser.getInstance().isCurrentUser(response.getAuthor()))
                             ((BusinessConversationAdapter) getBinding().generalRecyclerView.recyclerView.
