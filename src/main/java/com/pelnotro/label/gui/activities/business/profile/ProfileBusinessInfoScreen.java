@@ -448,6 +448,16 @@ public class ProfileBusinessInfoScreen extends BaseScreen<ProfileBusinessInfoScr
         // When business data already exists, it is edited in place on the current user object.
         // Otherwise a new object is filled and attached to the user.
         final UserBusinessData businessData = user.getBusinessData() != null ? user.getBusinessData() : new UserBusinessData();
+        final UserBusinessData previousData = user.getBusinessData();
+        final String previousEmailPro = businessData.getEmailPro();
+        final String previousPhone = businessData.getPhone();
+        final String previousLinkedin = businessData.getLinkedin();
+        final String previousDescription = businessData.getDescription();
+        final String previousCompany = businessData.getCompany();
+        final String previousJobTitle = businessData.getJobTitle();
+        final List<String> previousGoals = businessData.getGoals();
+        final String previousPhotoUrl = businessData.getPhotoURL();
+        final String previousCompanyLogo = businessData.getCompanyLogo();
 
         businessData.setEmailPro(getBinding().profileBusinessInfoEditContent.profileBusinessEmail.getText().toString().trim());
         businessData.setPhone(getBinding().profileBusinessInfoEditContent.profileBusinessPhone.getText().toString().trim());
@@ -492,6 +502,17 @@ public class ProfileBusinessInfoScreen extends BaseScreen<ProfileBusinessInfoScr
 
             @Override
             public void onFailure(Throwable t) {
+                // The stored values are put back, so the next back press detects the edits again.
+                businessData.setEmailPro(previousEmailPro);
+                businessData.setPhone(previousPhone);
+                businessData.setLinkedin(previousLinkedin);
+                businessData.setDescription(previousDescription);
+                businessData.setCompany(previousCompany);
+                businessData.setJobTitle(previousJobTitle);
+                businessData.setGoals(previousGoals);
+                businessData.setPhotoURL(previousPhotoUrl);
+                businessData.setCompanyLogo(previousCompanyLogo);
+                user.setBusinessData(previousData);
                 onShowError(t);
             }
         }).startObserver(this);
