@@ -323,6 +323,7 @@ public class CameraPreviewScreen extends BaseScreen<CameraPreviewScreenBinding> 
         @Override
         public void onClick(View view) {
           // Passing null opens the text screen empty, for new text.
+          selectedPhotoEditorEntity = null;
           CameraTxtScreen.openScreen(getCompactActivity(), null, 30123);
         }
       });
