@@ -132,7 +132,7 @@ public class EventCenterScreen extends BaseScreen<EventCenterScreenBinding> {
         constraintSet.clone(constraintParent);
         // Fixes the header at a 375:166 width-to-height ratio. For example, a 375-wide header is
         // 166 tall, and a 750-wide header is 332 tall.
-        constraintSet.setDimensionRatio(headerRatio.getId(), String.format(Locale.getDefault(), "%d:%d", 375, 166));
+        constraintSet.setDimensionRatio(headerRatio.getId(), String.format(Locale.US, "%d:%d", 375, 166));
         constraintSet.applyTo(constraintParent);
     }
 

@@ -179,7 +179,7 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
         constraintSet.setDimensionRatio(
                 //noinspection ConstantConditions
                 ((HomeHeaderFragmentBinding) getBinding()).constraintParent.getId(),
-                String.format(Locale.getDefault(), "%d:%d", haveEvents ? width : 0, haveEvents ? height : 0));
+                String.format(Locale.US, "%d:%d", haveEvents ? width : 0, haveEvents ? height : 0));
 
         //apply
         //noinspection ConstantConditions
