@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.database.Query (Firebase Realtime Database): reads the node at its
 // path (see Database), its children ordered by a child's value and from a start value. Listeners
-// get the data at once and again whenever it changes (see LiveQueries), on the main thread.
+// get the data at once and again whenever it changes (see LiveQueries), on the main thread, until
+// removeEventListener closes them.
 package com.google.firebase.database;
 
 import com.google.firebase.internal.LiveQueries;
@@ -12,8 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Query {
+
+    private static final Map<Object, LiveQueries.Live> OPEN = new ConcurrentHashMap<>();
 
     final String path;
     private final String orderChild;
@@ -34,7 +38,7 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        LiveQueries.add(new LiveQueries.Live() {
+        open(listener, new LiveQueries.Live() {
             private boolean delivered;
             private DataSnapshot last;
             private String lastJson;
@@ -67,7 +71,7 @@ public class Query {
     }
 
     public ChildEventListener addChildEventListener(final ChildEventListener listener) {
-        LiveQueries.add(new LiveQueries.Live() {
+        open(listener, new LiveQueries.Live() {
             private Map<String, JsonElement> last = new LinkedHashMap<>();
 
             @Override
@@ -91,6 +95,26 @@ public class Query {
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        close(listener);
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        close(listener);
+    }
+
+    private static void open(Object listener, LiveQueries.Live live) {
+        OPEN.put(listener, live);
+        LiveQueries.add(live);
+    }
+
+    private static void close(Object listener) {
+        LiveQueries.Live live = OPEN.remove(listener);
+        if (live != null) {
+            LiveQueries.remove(live);
+        }
     }
 
     /**

@@ -33,6 +33,7 @@ import com.pelnotro.label.utils.gson.AppGson;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.firestore.ListenerRegistration;
 
@@ -47,6 +48,8 @@ public class EventChatBoxScreen extends BaseScreen<EventChatBoxScreenBinding> {
     private Event event;
     private boolean counterIsRunning;
     private CountDownTimer sendCountDown;
+    private DatabaseReference freezeReference;
+    private ValueEventListener freezeListener;
 
     /**
      * The event travels as JSON under "EXTRA_EVENT"; onBundle must read the same key. A null
@@ -154,7 +157,9 @@ public class EventChatBoxScreen extends BaseScreen<EventChatBoxScreenBinding> {
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
                     // The keyboard send key reuses the button's click path, so the same empty,
                     // cooldown and connection checks apply.
-                    getBinding().chatSendButton.callOnClick();
+                    if (getBinding().chatSendButton.isEnabled()) {
+                        getBinding().chatSendButton.callOnClick();
+                    }
                     return true;
                 } else {
                     return false;
@@ -200,13 +205,14 @@ public class EventChatBoxScreen extends BaseScreen<EventChatBoxScreenBinding> {
         // The listener watches chat/channels/<event_id>/freeze and fires again on every change
         // while registered.
         if (event_id != null && !TextUtils.isEmpty(event_id)) {
-            FireBaseChatData.getInstance()
+            freezeReference = FireBaseChatData.getInstance()
                     .getFirebaseDatabase()
                     .getReference()
                     .child("chat")
                     .child("channels")
                     .child(event_id)
-                    .child("freeze")
+                    .child("freeze");
+            freezeListener = freezeReference
                     .addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
@@ -237,8 +243,8 @@ public class EventChatBoxScreen extends BaseScreen<EventChatBoxScreenBinding> {
 
     //region - Handle freeze/unfreeze event
     private void onFreezeChannel() {
-        // Disabling the button blocks taps; the keyboard send action calls callOnClick on the
-        // button directly.
+        // Disabling the button blocks taps; the keyboard send action checks the enabled state
+        // before calling callOnClick on the button.
         getBinding().chatSendButton.setEnabled(false);
         getBinding().chatFrozenChannel.setText(getString(R.string.chat_is_deactivated));
         getBinding().chatFrozenChannel.setVisibility(View.VISIBLE);
@@ -296,6 +302,9 @@ public class EventChatBoxScreen extends BaseScreen<EventChatBoxScreenBinding> {
         super.onDestroy();
 
         KeyboardUtils.unregisterSoftInputChangedListener(this.getWindow());
+        if (freezeReference != null && freezeListener != null) {
+            freezeReference.removeEventListener(freezeListener);
+        }
         if (getSendCountDown() != null) {
             this.getSendCountDown().cancel();
             this.counterIsRunning = false;
