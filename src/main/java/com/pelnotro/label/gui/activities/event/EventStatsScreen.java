@@ -243,7 +243,7 @@ public class EventStatsScreen extends BaseScreen<EventStatsScreenBinding> {
 
         // Tab 0 is excluded, so back on the first tab always takes the default handling, even when
         // its web page has history. The count check keeps getItem within range.
-        if (currentItem != 0 &&
+        if (keyCode == KeyEvent.KEYCODE_BACK && currentItem != 0 &&
                 getBinding().viewPager.getAdapter() instanceof GeneralViewPagerAdapter &&
                 currentItem < getBinding().viewPager.getAdapter().getCount()) {
             // This asks the adapter for the fragment at the current position rather than finding
