@@ -182,8 +182,8 @@ public class GameWinPrizeScreen extends BaseScreen<GameRaffleWinScreenBinding> {
             @Override
             public void onClick(View view) {
                 // Without a connection nothing is loaded and the screen stays open.
-                if (AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
-                    // Reads notification without a null check, unlike addUserPrize.
+                if (notification != null && AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
+                    // Reads notification only when it was parsed, like addUserPrize.
                     new RedeemByIdObserver(notification.getRedeemId(),
                             new UserInterfaceCallback<Redeem>() {
                                 @Override
