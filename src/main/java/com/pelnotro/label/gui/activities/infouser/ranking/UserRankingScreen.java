@@ -39,6 +39,8 @@ import me.grantland.widget.AutofitTextView;
 
 public class UserRankingScreen extends BaseScreen<UserRankingScreenBinding> {
 
+    private ViewPager rankingViewPager;
+
     // ********************************************
     // 0. BINDING
     // ********************************************
@@ -125,8 +127,8 @@ public class UserRankingScreen extends BaseScreen<UserRankingScreenBinding> {
                 }
             });
             // Callbacks are set after the adapter, so a fragment that finishes loading later can
-            // still show or hide the bar. Any tab can fire these, not just the selected one, so
-            // the last fragment to report wins until the next tab switch.
+            // still show or hide the bar. Only the selected tab's reports are applied.
+            rankingViewPager = viewPager;
             addInitFragmentsCallback(tabs);
         }
     }
@@ -147,16 +149,21 @@ public class UserRankingScreen extends BaseScreen<UserRankingScreenBinding> {
         if (tabs != null) {
             for (GeneralTab generalTab : tabs) {
                 Fragment fragment = generalTab.getFragment();
+                final int position = tabs.indexOf(generalTab);
                 if (fragment instanceof RankingsFragment) {
                     ((RankingsFragment) fragment).setOnRankedCallback(new RankingsFragment.IOnRankedCallback() {
                         @Override
                         public void onShowBottom(Rank userRank, Ladder ladder) {
-                            addShowBottomBar(userRank, ladder);
+                            if (rankingViewPager != null && rankingViewPager.getCurrentItem() == position) {
+                                addShowBottomBar(userRank, ladder);
+                            }
                         }
 
                         @Override
                         public void onHideBottom() {
-                            addHideBottomBar();
+                            if (rankingViewPager != null && rankingViewPager.getCurrentItem() == position) {
+                                addHideBottomBar();
+                            }
                         }
                     });
                 }
