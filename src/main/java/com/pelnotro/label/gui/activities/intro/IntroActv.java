@@ -179,9 +179,11 @@ public class IntroActv extends BaseScreen<IntroScreenBinding> {
                     // to the shown slide.
                     if (viewPager.getAdapter() != null) {
                         int currentPage = viewPager.getCurrentItem();
+                        Fragment currentFragment = (Fragment) viewPager.getAdapter().instantiateItem(viewPager, currentPage);
+                        viewPager.getAdapter().finishUpdate(viewPager);
                         // Alert if no language is selected
-                        if ((fragments.get(currentPage) instanceof IntroFavoritesFragment) && !((IntroFavoritesFragment) fragments
-                                .get(currentPage)).skipLanguageSelection() && GlobalSegments.getInstance().getFavoritesSettings()
+                        if ((currentFragment instanceof IntroFavoritesFragment) && !((IntroFavoritesFragment) currentFragment)
+                                .skipLanguageSelection() && GlobalSegments.getInstance().getFavoritesSettings()
                                 .getLanguagesMap().isEmpty()) {
                             // Blocks moving on from the favorites slide until at least one
                             // language is chosen, unless that slide lets the user skip it.
