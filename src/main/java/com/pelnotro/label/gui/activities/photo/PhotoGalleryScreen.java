@@ -326,7 +326,7 @@ public class PhotoGalleryScreen extends BaseBottomSheetDialogFragment {
                     // For example, a count of 4 shows 5 in red before the request completes.
                     // Nothing here rolls this back if the request fails.
                     asset.setVoted(true);
-                    asset.setVoteUp(asset.getVoteUp() + 1);
+                    asset.setVoteUp((asset.getVoteUp() != null ? asset.getVoteUp() : 0) + 1);
 
                     onPhotoInfo(asset);
                     onVoteProcess(event, asset);
