@@ -197,9 +197,9 @@ abstract public class RewardBaseScreen<ViewBinding> extends BaseScreen<ViewBindi
         long currentTime = System.currentTimeMillis();
         long millis = AppDateUtils.getCorrectDate(item.getDetails().getExpires().intValue());
         long millisInFuture = millis - currentTime;
-        // The new timer is stored in the single countDownTimer field without cancelling the
-        // previous one, so an older timer keeps ticking until a later call takes the hidden
-        // branch.
+        // The previous timer is cancelled before the new one is stored in the single
+        // countDownTimer field.
+        stopCountDown(countDownTimer);
         countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Breaks the remaining time into units by subtracting each whole unit in turn, for
@@ -894,6 +894,12 @@ abstract public class RewardBaseScreen<ViewBinding> extends BaseScreen<ViewBindi
      */
     private void stopCountDown(CountDownTimer countDownTimer){
         if(countDownTimer != null) countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopCountDown(countDownTimer);
+        super.onDestroy();
     }
 
     /**
