@@ -172,10 +172,12 @@ public class RoasterDetailsScreen extends BaseBottomSheetDialogFragment {
             return position;
         }
 
+        String selectedJson = AppGson.getInstance().getGson().toJson(data.getSelectedPlayer());
         for (int i = 0; i < data.getPlayers().size(); i++) {
             Player player = data.getPlayers().get(i);
-            // A player with a null updated time throws here.
-            if (player.getUpdatedTime().equals(data.getSelectedPlayer().getUpdatedTime())) return i;
+            // Both sides are copies read back from JSON, so players are matched by their full
+            // serialized form.
+            if (selectedJson.equals(AppGson.getInstance().getGson().toJson(player))) return i;
         }
 
         return position;
