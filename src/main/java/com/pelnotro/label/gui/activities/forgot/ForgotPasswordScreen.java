@@ -144,7 +144,7 @@ public class ForgotPasswordScreen extends BaseScreen<ForgotPasswordScreenBinding
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (forgotPasswordButton != null) {
+                        if (forgotPasswordButton != null && forgotPasswordButton.isEnabled()) {
                             // The Done key follows the same path as a button tap, so validation
                             // and the connection check still apply.
                             forgotPasswordButton.callOnClick();

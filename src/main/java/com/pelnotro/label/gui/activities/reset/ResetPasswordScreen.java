@@ -123,7 +123,7 @@ public class ResetPasswordScreen extends BaseScreen<ResetPasswordScreenBinding> 
                     // through the button's click path so the same checks apply. Other actions
                     // return false so the system handles them.
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (resetButton != null) {
+                        if (resetButton != null && resetButton.isEnabled()) {
                             resetButton.callOnClick();
                         }
                         return true;

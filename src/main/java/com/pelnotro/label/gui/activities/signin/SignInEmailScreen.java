@@ -217,7 +217,7 @@ public class SignInEmailScreen extends BaseScreen<SignInEmailScreenBinding> impl
                     // The keyboard's Done action runs the same path as tapping the button,
                     // including the timeout and the checks. Returning true consumes the action.
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
-                        if (signInButton != null) {
+                        if (signInButton != null && signInButton.isEnabled()) {
                             signInButton.callOnClick();
                         }
                         return true;
