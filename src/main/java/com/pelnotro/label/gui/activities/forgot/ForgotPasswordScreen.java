@@ -194,7 +194,7 @@ public class ForgotPasswordScreen extends BaseScreen<ForgotPasswordScreenBinding
         // to the success and error handlers, so the reset screen receives exactly what the server
         // got.
         String emailServerValue = GlobalOrganization.getInstance().getIntegrations().getForceLoginLowercase() ?
-                email.toLowerCase(Locale.getDefault()).trim() :
+                email.toLowerCase(Locale.ROOT).trim() :
                 email.trim();
 
         // Use the OAuth service when SSO is available, otherwise the legacy user pool

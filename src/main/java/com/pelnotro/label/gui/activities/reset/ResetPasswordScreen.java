@@ -181,7 +181,7 @@ public class ResetPasswordScreen extends BaseScreen<ResetPasswordScreenBinding> 
         // When the organization forces lowercase logins, the username is lowercased here too, so
         // it matches the account it was created under. Trimming happens in both branches.
         if (GlobalOrganization.getInstance().getIntegrations().getForceLoginLowercase()) {
-            emailServerValue = email.toLowerCase(Locale.getDefault()).trim();
+            emailServerValue = email.toLowerCase(Locale.ROOT).trim();
         } else {
             emailServerValue = email.trim();
         }

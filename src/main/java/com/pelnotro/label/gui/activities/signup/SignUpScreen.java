@@ -213,7 +213,7 @@ public class SignUpScreen extends BaseScreen<SignUpScreenBinding> {
             // The lowercase switch comes from the organization's integration settings; trimming
             // afterwards is a no-op for input from the click handler, which already trims, but
             // keeps any other caller's address free of edge spaces.
-            String userEmail = GlobalOrganization.getInstance().getIntegrations().getForceLoginLowercase() ? email.toLowerCase(Locale.getDefault()) : email;
+            String userEmail = GlobalOrganization.getInstance().getIntegrations().getForceLoginLowercase() ? email.toLowerCase(Locale.ROOT) : email;
             userEmail = userEmail.trim();
 
             // Two sign-up paths exist. The SSO path goes through AWSMobileClient and sends the

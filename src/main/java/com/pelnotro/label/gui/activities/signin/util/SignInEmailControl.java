@@ -71,11 +71,10 @@ public class SignInEmailControl extends SignInBaseControl
         // left open. Empty strings still go through to the server.
         if (emailTextField == null || passwordTextField == null) {return;}
 
-        // Lowercasing uses the device locale, so the same address can lowercase differently on
-        // devices with different default locales. Trimming happens after lowercasing and applies
-        // in both cases.
+        // Lowercasing uses the root locale, so the same address lowercases identically on every
+        // device. Trimming happens after lowercasing and applies in both cases.
         String emailServerValue = GlobalOrganization.getInstance().getIntegrations().getForceLoginLowercase() ?
-                emailTextField.toLowerCase(Locale.getDefault()) : emailTextField;
+                emailTextField.toLowerCase(Locale.ROOT) : emailTextField;
 
         emailServerValue = emailServerValue.trim();
 
@@ -161,9 +160,9 @@ public class SignInEmailControl extends SignInBaseControl
 
         else
         {
-            // Asks for the pool's current user session. When no valid session is cached, the SDK
-            // calls getAuthenticationDetails, which supplies the typed email and password.
-            AmazonSwitchManager.getInstance().getAmazonLegacyService().getCognitoUserPool().getCurrentUser().getSessionInBackground(new AuthenticationHandler()
+            // Asks the pool for a session of the user with the typed email. When no valid session is
+            // cached, the SDK calls getAuthenticationDetails, which supplies the typed email and password.
+            AmazonSwitchManager.getInstance().getAmazonLegacyService().getCognitoUserPool().getUser(emailValue).getSessionInBackground(new AuthenticationHandler()
             {
                 @Override
                 public void onSuccess(CognitoUserSession cognitoUserSession, CognitoDevice cognitoDevice)
@@ -255,16 +254,29 @@ public class SignInEmailControl extends SignInBaseControl
                 @Override
                 public void onResult(SignUpResult signUpResult)
                 {
-                    resendConfirmationSuccess();
+                    activity.runOnUiThread(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            resendConfirmationSuccess();
+                        }
+                    });
                 }
 
                 @Override
-                public void onError(Exception ex)
+                public void onError(final Exception ex)
                 {
-                    // Failures re-enter signInError without moving to the UI thread or hiding any
-                    // loading dialog. A repeated UserNotConfirmedException would offer the resend
-                    // again.
-                    signInError(activity, username, ex);
+                    // Failures re-enter signInError on the UI thread without hiding any loading
+                    // dialog. A repeated UserNotConfirmedException would offer the resend again.
+                    activity.runOnUiThread(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            signInError(activity, username, ex);
+                        }
+                    });
                 }
             });
         }
