@@ -128,6 +128,7 @@ public class VideoActv extends BaseScreen<VideoActvBinding> implements OnPrepare
         if (!isFinishing() && currentPosition != -1) {
             binding.videoView.seekTo(currentPosition);
             binding.videoView.start();
+            currentPosition = -1;
         }
     }
 
@@ -135,8 +136,8 @@ public class VideoActv extends BaseScreen<VideoActvBinding> implements OnPrepare
     public void onPause() {
         super.onPause();
         if (!isFinishing() && binding.videoView.isPlaying()) {
-            // The position is saved only when the video was playing. It is not reset after being
-            // restored, so a later resume reuses the last saved value.
+            // The position is saved only when the video was playing. It is reset after being
+            // restored, so a later resume does not reuse an old value.
             currentPosition = binding.videoView.getCurrentPosition();
             binding.videoView.pause();
         }
