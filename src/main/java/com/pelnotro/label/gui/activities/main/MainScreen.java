@@ -359,7 +359,7 @@ public class MainScreen extends BaseScreen<MainScreenBinding> {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_app_content);
         // Handle case of Compact WebView fragment
         // Allow user to navigate back inside the WebView
-        if (fragment instanceof AppCompactWebFragment) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && fragment instanceof AppCompactWebFragment) {
             AppCompactWebFragment compactWebFragment = (AppCompactWebFragment) fragment;
             if (compactWebFragment.getWebView().canGoBack()) {
                 compactWebFragment.getWebView().goBack();

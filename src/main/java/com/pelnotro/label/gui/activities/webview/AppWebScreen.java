@@ -113,11 +113,12 @@ public class AppWebScreen extends BaseScreen<AppWebScreenBinding> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Check if we can go back in the WebView so we don't close the screen
-        if (getFragment() != null &&
+        if (keyCode == KeyEvent.KEYCODE_BACK &&
+                getFragment() != null &&
                 getFragment().getWebView() != null &&
                 getFragment().getWebView().canGoBack()) {
             // Consumes the key so the activity stays open while the page has history. This path
-            // runs for any key, not only back.
+            // runs only for the back key.
             getFragment().getWebView().goBack();
             return true;
         }
