@@ -187,7 +187,7 @@ public abstract class BaseScreen<ViewBinding> extends BaseAbstractScreen {
 
     public void onShowLoad(boolean atTop) {
         // Only shows the loader when atTop is true, like the fragments.
-        if (atTop) AppLoadViewUtil.getInstance().showBigLoad(((ViewDataBinding) binding).getRoot());
+        if (atTop && binding != null) AppLoadViewUtil.getInstance().showBigLoad(((ViewDataBinding) binding).getRoot());
     }
 
     public void onHideLoad() {
