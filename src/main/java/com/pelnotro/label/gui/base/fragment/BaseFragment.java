@@ -217,7 +217,7 @@ public abstract class BaseFragment<ViewBinding> extends BaseAbstractFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     public void getMessage(OnOrganizationUpdate onOrganizationUpdate) {
-      if (isAdded()) {
+      if (isAdded() && getBinding() != null) {
         onOrganizationUpdate(onOrganizationUpdate.getOrganization());
         ((ViewDataBinding) getBinding()).setVariable(5, GlobalOrganization.getInstance().getAWSOrganization());
         ((ViewDataBinding) getBinding()).executePendingBindings();
