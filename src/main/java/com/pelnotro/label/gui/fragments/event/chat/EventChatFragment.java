@@ -24,10 +24,9 @@ import java.util.Locale;
 
 public class EventChatFragment extends BaseFragment<EventChatFragmentBinding> {
     /**
-     * Static, so every instance shares one control and each addStartLoadData call replaces it;
-     * getEventChatControl returns the last one started.
+     * The control this fragment started; its live listener is removed with the view.
      */
-    private static EventChatControl eventChatControl = null;
+    private EventChatControl eventChatControl = null;
     private Event event;
 
     @Override
@@ -84,6 +83,14 @@ public class EventChatFragment extends BaseFragment<EventChatFragmentBinding> {
     @Override
     public void onOrganizationUpdate(Organization organization) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (eventChatControl != null) {
+            eventChatControl.stop();
+        }
     }
 
     private void addStartLoadData() {
@@ -167,7 +174,7 @@ public class EventChatFragment extends BaseFragment<EventChatFragmentBinding> {
         return event;
     }
 
-    public static EventChatControl getEventChatControl() {
+    public EventChatControl getEventChatControl() {
         return eventChatControl;
     }
 }

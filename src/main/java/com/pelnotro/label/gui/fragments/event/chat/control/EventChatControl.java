@@ -10,14 +10,17 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Subscribes a chat channel in two phases: a one-shot load of the existing messages, then a live
- * child listener for messages timestamped from the moment the load finishes.
+ * child listener for messages not in that load and for changes to any message.
  */
 public class EventChatControl {
 
@@ -42,6 +45,10 @@ public class EventChatControl {
     //##############################################################################################
 
     private final IOnChatListener listener;
+    private final Set<String> previewKeys = new HashSet<>();
+    private Query liveQuery;
+    private ChildEventListener liveListener;
+    private boolean stopped;
 
     //##############################################################################################
     // Constructor
@@ -57,6 +64,16 @@ public class EventChatControl {
 
     public void start(String id) {
         onFireBaseChatDataConnect(id);
+    }
+
+    /**
+     * Removes the live listener; a preview still loading then attaches none.
+     */
+    public void stop() {
+        stopped = true;
+        if (liveQuery != null && liveListener != null) {
+            liveQuery.removeEventListener(liveListener);
+        }
     }
 
     /**
@@ -104,8 +121,10 @@ public class EventChatControl {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         List<ChatMessage> records = new ArrayList<>();
+                        previewKeys.clear();
                         try {
                             for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                                previewKeys.add(snapshot.getKey());
                                 // Children arrive in ascending "ts" order; inserting each at index
                                 // 0 reverses them, so the listener receives the newest message
                                 // first.
@@ -115,8 +134,8 @@ public class EventChatControl {
                             AppExceptionManager.getInstance().logException(ex);
                         }
                         getListener().onPreviewMessage(records);
-                        // The live listener is attached only after the preview is delivered, so
-                        // the preview and the live stream do not overlap in time.
+                        // The live listener is attached after the preview is delivered and
+                        // skips additions of messages already in it.
                         onReceiveNewMessage(channelId);
                     }
 
@@ -128,27 +147,37 @@ public class EventChatControl {
     }
 
     /**
-     * Attaches a listener that stays registered; no reference to it is kept, so this class never
-     * removes it.
+     * Attaches a listener that stays registered until stop; the previously attached one is removed
+     * first.
      */
     private void onReceiveNewMessage(String channelId) {
+        if (stopped) {
+            return;
+        }
+
         if (channelId == null || !FireBaseChatData.getInstance().isInitialized()) {
             getListener().onException(new Exception("Chat database not initialized."));
             return;
         }
 
-        FireBaseChatData.getInstance().getFirebaseDatabase()
+        if (liveQuery != null && liveListener != null) {
+            liveQuery.removeEventListener(liveListener);
+        }
+
+        liveQuery = FireBaseChatData.getInstance().getFirebaseDatabase()
                 .getReference()
                 .child("chat")
                 .child("channels")
                 .child(channelId)
                 .child("messages")
-                .orderByChild("ts")
-                .startAt(System.currentTimeMillis())
-                .addChildEventListener(new ChildEventListener() {
+                .orderByChild("ts");
+        liveListener = liveQuery.addChildEventListener(new ChildEventListener() {
 
                     @Override
                     public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
+                        if (previewKeys.contains(snapshot.getKey())) {
+                            return;
+                        }
                         try {
                             ChatMessage chatMessage = snapshot.getValue(ChatMessage.class);
                             getListener().onMessageReceived(chatMessage);
