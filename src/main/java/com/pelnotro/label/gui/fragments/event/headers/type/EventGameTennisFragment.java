@@ -174,10 +174,13 @@ public class EventGameTennisFragment extends BaseFragment<EventGameTennisFragmen
                 AppCompatTextView gameStatus = eventDataView.findViewById(R.id.game_status);
 
                 // Set team logo && name
-                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-                addTeamName(event.getGameInfo().getTeam1(), team1Name);
-                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+                GameInfo gameInfo = event.getGameInfo();
+                Team team1 = gameInfo != null ? gameInfo.getTeam1() : null;
+                Team team2 = gameInfo != null ? gameInfo.getTeam2() : null;
+                addTeamImage(team1, team1Logo);
+                addTeamName(team1, team1Name);
+                addTeamImage(team2, team2Logo);
+                addTeamName(team2, team2Name);
 
                 // Set date / hour / status
                 gameDate.setText(AppDateUtils.DATE.fromMilliseconds(event.getStartsAt(), "EEE dd MMM"));
@@ -190,10 +193,10 @@ public class EventGameTennisFragment extends BaseFragment<EventGameTennisFragmen
                 EventCenter.addGameStatus(event, gameStatus);
 
                 // Add championship logo
-                gameLogo.setVisibility(!TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo()) ?
+                gameLogo.setVisibility(gameInfo != null && !TextUtils.isEmpty(gameInfo.getChampionshipLogo()) ?
                     View.VISIBLE :
                     View.GONE);
-                if (!TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo())) {
+                if (gameInfo != null && !TextUtils.isEmpty(gameInfo.getChampionshipLogo())) {
                     // The transparent variant is requested by renaming the file part of the URL.
                     // URLs without "logo.png" pass through unchanged.
                     String url = event.getGameInfo().getChampionshipLogo().replace("logo.png", "logo_transparent.png");
@@ -232,10 +235,10 @@ public class EventGameTennisFragment extends BaseFragment<EventGameTennisFragmen
                 AppCompatTextView gameSetScore = eventDataView.findViewById(R.id.game_set_score);
 
                 // Set team logo && name
-                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-                addTeamName(event.getGameInfo().getTeam1(), team1Name);
-                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+                addTeamImage(event.getGameInfo() != null ? event.getGameInfo().getTeam1() : null, team1Logo);
+                addTeamName(event.getGameInfo() != null ? event.getGameInfo().getTeam1() : null, team1Name);
+                addTeamImage(event.getGameInfo() != null ? event.getGameInfo().getTeam2() : null, team2Logo);
+                addTeamName(event.getGameInfo() != null ? event.getGameInfo().getTeam2() : null, team2Name);
 
                 // Set score / set / status
                 if (!event.getIsCancelled() && !event.getIsPostponed()) {
@@ -366,10 +369,10 @@ public class EventGameTennisFragment extends BaseFragment<EventGameTennisFragmen
                 AppCompatTextView gameDate = eventDataView.findViewById(R.id.game_date);
 
                 // Set team logo && name
-                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-                addTeamName(event.getGameInfo().getTeam1(), team1Name);
-                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+                addTeamImage(event.getGameInfo() != null ? event.getGameInfo().getTeam1() : null, team1Logo);
+                addTeamName(event.getGameInfo() != null ? event.getGameInfo().getTeam1() : null, team1Name);
+                addTeamImage(event.getGameInfo() != null ? event.getGameInfo().getTeam2() : null, team2Logo);
+                addTeamName(event.getGameInfo() != null ? event.getGameInfo().getTeam2() : null, team2Name);
 
                 // Set game score
                 int team1SetScore = 0;
