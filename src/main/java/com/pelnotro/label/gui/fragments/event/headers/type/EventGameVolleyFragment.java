@@ -177,12 +177,14 @@ public class EventGameVolleyFragment extends BaseFragment<EventGameVolleyFragmen
             AppCompatImageView gameLogo = inflate.findViewById(R.id.game_logo);
             AppCompatTextView gameStatus = inflate.findViewById(R.id.game_status);
 
-            // SET TEAM1 INFO
-            addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-            addTeamName(event.getGameInfo().getTeam1(), team1Name);
-            // SET TEAM2 INFO
-            addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-            addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            if (event.getGameInfo() != null) {
+                // SET TEAM1 INFO
+                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
+                addTeamName(event.getGameInfo().getTeam1(), team1Name);
+                // SET TEAM2 INFO
+                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
+                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            }
             // SET DATE and TIME INFO
             gameDate.setText(AppDateUtils.DATE.fromMilliseconds(event.getStartsAt(), "EEE dd MMM"));
             gameHour.setText(AppDateUtils.TIME.fromMilliseconds(event.getStartsAt(), "HH:mm"));
@@ -193,9 +195,9 @@ public class EventGameVolleyFragment extends BaseFragment<EventGameVolleyFragmen
             EventCenter.addGameStatus(event, gameStatus);
 
             // SET LOGO TOURNAMENT
-            gameLogo.setVisibility(!TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo()) ? View.VISIBLE : View.GONE);
+            gameLogo.setVisibility(event.getGameInfo() != null && !TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo()) ? View.VISIBLE : View.GONE);
             // Only ".../logo.png" URLs are changed. Any other URL is loaded as it is.
-            if (!TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo())) {
+            if (event.getGameInfo() != null && !TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo())) {
                 // Use the transparent variant of the championship logo
                 String imageUrl = event.getGameInfo().getChampionshipLogo().replace("logo.png", "logo_transparent.png");
                 AppImageLoad.getInstance().imageWithoutPlaceholder(imageUrl, gameLogo, null, false);
@@ -220,12 +222,14 @@ public class EventGameVolleyFragment extends BaseFragment<EventGameVolleyFragmen
             AppCompatTextView gameSet = inflate.findViewById(R.id.game_set);
             AppCompatTextView gameSetScore = inflate.findViewById(R.id.game_set_score);
 
-            // SET TEAM1 INFO
-            addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-            addTeamName(event.getGameInfo().getTeam1(), team1Name);
-            // SET TEAM2 INFO
-            addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-            addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            if (event.getGameInfo() != null) {
+                // SET TEAM1 INFO
+                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
+                addTeamName(event.getGameInfo().getTeam1(), team1Name);
+                // SET TEAM2 INFO
+                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
+                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            }
 
             // SET SCORE, OR DATE WHEN CANCELLED OR POSTPONED
             if (!event.getIsCancelled() && !event.getIsPostponed()) {
@@ -308,12 +312,14 @@ public class EventGameVolleyFragment extends BaseFragment<EventGameVolleyFragmen
             AppCompatTextView gameStatus = inflate.findViewById(R.id.game_status);
             AppCompatTextView gameDate = inflate.findViewById(R.id.game_date);
 
-            // SET TEAM1 INFO
-            addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
-            addTeamName(event.getGameInfo().getTeam1(), team1Name);
-            // SET TEAM2 INFO
-            addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
-            addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            if (event.getGameInfo() != null) {
+                // SET TEAM1 INFO
+                addTeamImage(event.getGameInfo().getTeam1(), team1Logo);
+                addTeamName(event.getGameInfo().getTeam1(), team1Name);
+                // SET TEAM2 INFO
+                addTeamImage(event.getGameInfo().getTeam2(), team2Logo);
+                addTeamName(event.getGameInfo().getTeam2(), team2Name);
+            }
 
             // GAME INFO
             GameInfo gameInfo = event.getGameInfo();
