@@ -296,9 +296,9 @@ public class EventOverviewAdapter extends BaseAdapter {
     }
 
     public void onUpdate(final Event event, final List<EventBlockType> blocks){
-        // Only the list and the event are replaced here. dataMap keeps the keys built from the
-        // earlier list, and onRemoveItem looks keys up in that map, so its keys still describe the
-        // constructor's list or the last removal.
+        // The list and the event are replaced here, and dataMap is rebuilt from the new list so
+        // the keys that onRemoveItem looks up describe the current blocks.
+        this.dataMap = addGetPreparedData(blocks);
         this.blocks = blocks;
         this.event = event;
 
