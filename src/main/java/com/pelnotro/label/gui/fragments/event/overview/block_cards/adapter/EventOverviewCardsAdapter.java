@@ -27,8 +27,9 @@ public class EventOverviewCardsAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemViewType(int position) {
         // Each position gets its own view type, so holders are never recycled across positions;
-        // the one-card width chosen at creation stays tied to that slot.
-        return position;
+        // a lone card gets a type of its own, so a holder made with the one-card width only
+        // serves a list of one card.
+        return (items != null && items.size() == 1) ? 0 : position + 1;
     }
 
     @Override
@@ -45,8 +46,8 @@ public class EventOverviewCardsAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflate the layout, initialize the View Holder
         EventOverviewCardItemBinding _eventOverviewCardItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.event_overview_card_item, parent, false);
-        // The one-card flag is read when the holder is created, so a list that later grows or
-        // shrinks keeps the old width until holders are rebuilt.
+        // The one-card flag is read when the holder is created; the view type follows it, so a list
+        // that later grows or shrinks gets holders rebuilt with the right width.
         return new EventOverviewCardHolder(_eventOverviewCardItemBinding, (items != null && items.size() == 1));
     }
 
