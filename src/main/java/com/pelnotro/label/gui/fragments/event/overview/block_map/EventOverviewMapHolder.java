@@ -48,8 +48,8 @@ public class EventOverviewMapHolder extends BaseRecyclerViewHolder<EventOverview
     if (item.getLocationImage() == null
         || TextUtils.isEmpty(item.getLocationImage().getKey())) {
       try {
-        // Throws a NullPointerException if the event has no coordinates; only
-        // MalformedURLException is caught here, so that case propagates to the caller.
+        // Without coordinates no static map can be built, so nothing is loaded.
+        if (item.getCoordinates() == null) return;
         double lat = item.getCoordinates().getLat();
         double lng = item.getCoordinates().getLng();
 
