@@ -265,8 +265,8 @@ public class EventOverviewMvpHolder extends GameBaseHolder<EventOverviewBlockMvp
           new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-              // Sponsor details and site are not null-checked here; only the banner path was
-              // checked above.
+              // Sponsor details are checked here; the site itself is not null-checked.
+              if (game.getMetadata().getSponsor().getDetails() == null) return;
               CustomTabs.getInstance().openCustomTab(
                   BFanLabelApplication.getCompactActivity(),
                   game.getMetadata().getSponsor().getDetails().getSite());
