@@ -73,7 +73,7 @@ public class EventOverviewResultsHolder extends BaseRecyclerViewHolder<EventOver
         if (getResponse() == null) {
             addGetPastEvents(event, position);
         } else {
-            addPastEventsData(getResponse(), position);
+            addPastEventsData(getResponse(), getResponse().isEmpty() ? -1 : position);
             addChampionshipDataControl(event);
             onHideShimmerLoad(getBinding().eventOverviewBlockLastResultsShimmer.shimmerLoadView);
         }
