@@ -672,18 +672,15 @@ public class EventOverviewRsvpParticipateHolder extends BaseRecyclerViewHolder<E
     }
 
     /**
-     * Registration counts as open whenever either bound is missing. This makes the null-time case
-     * fall into the ongoing branches of every status chain below, so the booking button stays
-     * enabled.
+     * A missing bound leaves that side of the window open, so only known bounds are checked. With
+     * both times missing, the event falls into the ongoing branches of every status chain below,
+     * so the booking button stays enabled.
      */
     private boolean isRegistrationOngoing(Event event) {
-        if(event.getRsvpOpeningTime() == null || event.getRsvpClosingTime() == null) {
-            return true;
-        }
-
         long nowSeconds = System.currentTimeMillis() / 1000L;
 
-        return nowSeconds >= event.getRsvpOpeningTime() && nowSeconds <= event.getRsvpClosingTime();
+        return (event.getRsvpOpeningTime() == null || nowSeconds >= event.getRsvpOpeningTime()) &&
+                (event.getRsvpClosingTime() == null || nowSeconds <= event.getRsvpClosingTime());
     }
 
     /**
