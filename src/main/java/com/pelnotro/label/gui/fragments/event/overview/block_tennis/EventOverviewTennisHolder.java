@@ -92,7 +92,9 @@ public class EventOverviewTennisHolder extends BaseRecyclerViewHolder<EventOverv
             public void onUpdate(Event response) {
                 // Add data
                 addContentData(response, getBinding().teamSetsContainer);
-                // The received event is assumed to carry game info; a null value here throws.
+                // Team images are drawn only when the received event carries game info.
+                if (response.getGameInfo() == null)
+                    return;
                 addTeamImage(response.getGameInfo().getTeam1(), getBinding().team1Logo);
                 addTeamImage(response.getGameInfo().getTeam2(), getBinding().team2Logo);
             }
@@ -103,7 +105,9 @@ public class EventOverviewTennisHolder extends BaseRecyclerViewHolder<EventOverv
             public void onError(Throwable throwable) {
                 // Add data
                 addContentData(event, getBinding().teamSetsContainer);
-                // Same game info assumption as in the update path, now for the bound event.
+                // Same game info check as in the update path, now for the bound event.
+                if (event.getGameInfo() == null)
+                    return;
                 addTeamImage(event.getGameInfo().getTeam1(), getBinding().team1Logo);
                 addTeamImage(event.getGameInfo().getTeam2(), getBinding().team2Logo);
             }
@@ -169,12 +173,12 @@ public class EventOverviewTennisHolder extends BaseRecyclerViewHolder<EventOverv
 
         // Get teams
         Team firstTeam = gameInfo.getTeam1();
-        // Team 2 is indexed by the loop over team 1 sets; a shorter team 2 list throws at the get
-        // below.
+        // Only sets present for both teams are drawn.
         Team secondTeam = gameInfo.getTeam2();
+        int setCount = Math.min(firstTeam.getSets().size(), secondTeam.getSets().size());
 
         // Create results for set
-        for (int i = 0; i < firstTeam.getSets().size(); i++) {
+        for (int i = 0; i < setCount; i++) {
             // Each set row is inflated fresh because the container is cleared at the start of
             // every redraw.
             View itemView = getInflater().inflate(R.layout.event_overview_block_tennis_item, teamSetsContainer, false);
@@ -227,7 +231,7 @@ public class EventOverviewTennisHolder extends BaseRecyclerViewHolder<EventOverv
             // Event still running: highlight the current set
             if (!EventCenter.eventIsDone(event)) {
                 // Last set (current)
-                if (i == (firstTeam.getSets().size() - 1)) {
+                if (i == (setCount - 1)) {
                     teamSetParent.setRadius(ConvertUtils.dp2px(10));
                     teamSetParent.setCardBackgroundColor(GlobalBRBinding.getSecondaryColor());
                     firstTeamValue.setTextColor(Color.WHITE);

@@ -359,17 +359,16 @@ public class CalendarGameTennisHolder extends CalendarBaseHolder<CalendarEventCo
                 // rows already shown are left untouched.
                 gameSets.removeAllViews();
 
-                // The number of set rows follows team 1's set count. For example, if each team has
-                // 3 sets, 3 set views are inflated and added left to right.
-                for (int i = 0; i < team1.getSets().size(); i++) {
+                // The number of set rows follows the shorter of the two set lists. For example, if
+                // each team has 3 sets, 3 set views are inflated and added left to right.
+                for (int i = 0; i < team1.getSets().size() && i < team2.getSets().size(); i++) {
                     View setView = getInflater().inflate(R.layout.calendar_game_tennis_set_content, gameSets, false);
 
                     AppCompatTextView team1Set = setView.findViewById(R.id.team_1_set_value);
                     AppCompatTextView team2Set = setView.findViewById(R.id.team_2_set_value);
 
-                    // Set rows are paired by index, so the loop relies on team 2 having at least
-                    // as many sets as team 1. A shorter team 2 list makes get(i) throw, and extra
-                    // team 2 sets are never shown.
+                    // Set rows are paired by index, so a set listed for only one team is not
+                    // shown yet.
                     TeamSet team1s = team1.getSets().get(i);
                     TeamSet team2s = team2.getSets().get(i);
 
@@ -405,7 +404,7 @@ public class CalendarGameTennisHolder extends CalendarBaseHolder<CalendarEventCo
                     }
 
                     // Highlight the set currently being played
-                    if (i == team1.getSets().size() - 1 && EventCenter.eventIsOngoing(event)) {
+                    if (i == Math.min(team1.getSets().size(), team2.getSets().size()) - 1 && EventCenter.eventIsOngoing(event)) {
                         team1Set.setTextColor(Color.WHITE);
                         // Team 1's typeface is derived from team2Set's current typeface. This only
                         // matters if the two set views start with different font families.

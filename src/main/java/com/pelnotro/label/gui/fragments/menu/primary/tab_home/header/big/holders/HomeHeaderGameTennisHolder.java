@@ -313,9 +313,8 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                 if (gameInfo != null && gameInfo.getTeam1() != null && gameInfo.getTeam2() != null && gameInfo.getTeam1().getSets() != null && gameInfo.getTeam2().getSets() != null && !gameInfo.getTeam1().getSets().isEmpty() && !gameInfo.getTeam2().getSets().isEmpty()) {
                     Team team1 = gameInfo.getTeam1();
                     Team team2 = gameInfo.getTeam2();
-                    // Sets are paired by index with team 1's list driving the loop, so both teams'
-                    // set lists are read as the same length.
-                    for (int i = 0; i < team1.getSets().size(); i++) {
+                    // Sets are paired by index; a set listed for only one team is not counted yet.
+                    for (int i = 0; i < team1.getSets().size() && i < team2.getSets().size(); i++) {
                         TeamSet teamSet1 = team1.getSets().get(i);
                         TeamSet teamSet2 = team2.getSets().get(i);
                         // A set credits at most one team; if neither flag is set it counts for
@@ -402,7 +401,7 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                 // Old rows are cleared only when set data exists; otherwise any previous rows
                 // stay.
                 gameSets.removeAllViews();
-                for (int i = 0; i < team1.getSets().size(); i++) {
+                for (int i = 0; i < team1.getSets().size() && i < team2.getSets().size(); i++) {
                     View v = getInflater().inflate(
                         R.layout.home_header_game_tennis_set_content,
                         gameSets,
@@ -446,7 +445,7 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                         team2ValueView.setTextColor(Color.WHITE);
                     }
                     // If last and ongoing
-                    if (i == team1.getSets().size() - 1 && EventCenter.eventIsOngoing(event)) {
+                    if (i == Math.min(team1.getSets().size(), team2.getSets().size()) - 1 && EventCenter.eventIsOngoing(event)) {
                         team1ValueView.setTypeface(team1ValueView.getTypeface(), Typeface.BOLD);
                         team1ValueView.setAlpha(0.6f);
                         team1ValueView.setTextColor(Color.WHITE);
