@@ -67,8 +67,10 @@ public class EventOverviewVolleyHolder extends BaseRecyclerViewHolder<EventOverv
                  /* Add content */
                 addContentData(response, getBinding().teamSetsContainer);
                 /* Add logo */
-                addTeamImage(response.getGameInfo().getTeam1(), getBinding().team1Logo);
-                addTeamImage(response.getGameInfo().getTeam2(), getBinding().team2Logo);
+                if (response.getGameInfo()!=null) {
+                    addTeamImage(response.getGameInfo().getTeam1(), getBinding().team1Logo);
+                    addTeamImage(response.getGameInfo().getTeam2(), getBinding().team2Logo);
+                }
             }
 
             @Override
@@ -77,8 +79,10 @@ public class EventOverviewVolleyHolder extends BaseRecyclerViewHolder<EventOverv
                 // still shows the last known score rather than staying empty.
                 addContentData(event, getBinding().teamSetsContainer);
                 /* Add logo */
-                addTeamImage(event.getGameInfo().getTeam1(), getBinding().team1Logo);
-                addTeamImage(event.getGameInfo().getTeam2(), getBinding().team2Logo);
+                if (event.getGameInfo()!=null) {
+                    addTeamImage(event.getGameInfo().getTeam1(), getBinding().team1Logo);
+                    addTeamImage(event.getGameInfo().getTeam2(), getBinding().team2Logo);
+                }
             }
 
             @Override
@@ -116,9 +120,9 @@ public class EventOverviewVolleyHolder extends BaseRecyclerViewHolder<EventOverv
         if (gameInfo!=null && gameInfo.getTeam1()!=null && gameInfo.getTeam2()!=null && gameInfo.getTeam1().getSets()!=null && gameInfo.getTeam2().getSets()!=null && !gameInfo.getTeam1().getSets().isEmpty() && !gameInfo.getTeam2().getSets().isEmpty()){
             final Team team1 = gameInfo.getTeam1();
             final Team team2 = gameInfo.getTeam2();
-            // Iteration follows team 1's set count and reads team 2 at the same index, so team 2
-            // needs at least as many sets as team 1.
-            for (int set=0; set<team1.getSets().size(); set++){
+            // Iteration follows the shorter of the two set lists and reads both teams at the same
+            // index, so a set listed for only one team is not drawn yet.
+            for (int set=0; set<team1.getSets().size() && set<team2.getSets().size(); set++){
                 final View view = getInflater().inflate(R.layout.event_overview_block_volley_item, container, false);
                 final CardView cardView = view.findViewById(R.id.team_set_parent);
                 final AppCompatTextView teamSetCount = view.findViewById(R.id.team_set_count);
@@ -162,7 +166,7 @@ public class EventOverviewVolleyHolder extends BaseRecyclerViewHolder<EventOverv
                     // gets a rounded card in the secondary color with white text. All earlier sets
                     // are reset to a flat white card, since rows are inflated fresh on each
                     // rebuild.
-                    if (set==team1.getSets().size()-1){
+                    if (set==Math.min(team1.getSets().size(), team2.getSets().size())-1){
                         cardView.setRadius(ConvertUtils.dp2px(10));
                         cardView.setCardBackgroundColor(GlobalBRBinding.getSecondaryColor());
                         team1Value.setTextColor(Color.WHITE);

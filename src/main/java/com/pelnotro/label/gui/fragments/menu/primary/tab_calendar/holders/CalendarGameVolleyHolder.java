@@ -392,9 +392,9 @@ public class CalendarGameVolleyHolder extends CalendarBaseHolder<CalendarEventCo
 
         // Add one view per set
         eventGameSetsContainer.removeAllViews();
-        // The loop length comes from team 1's sets, and the same index is read from team 2's list.
-        // Both lists are expected to hold one entry per set, in the same order.
-        for (int i = 0; i < gameTeam1.getSets().size(); i++) {
+        // The loop follows the shorter of the two set lists and reads both at the same index, so a
+        // set listed for only one team is not shown yet.
+        for (int i = 0; i < gameTeam1.getSets().size() && i < gameTeam2.getSets().size(); i++) {
             // We get our set holder component
             View gameSetContent = getInflater().inflate(R.layout.calendar_game_volley_set_content, eventGameSetsContainer, false);
 
@@ -448,7 +448,7 @@ public class CalendarGameVolleyHolder extends CalendarBaseHolder<CalendarEventCo
             }
 
             // Highlight current set
-            if (i == gameTeam1.getSets().size() - 1 && EventCenter.eventIsOngoing(event)) {
+            if (i == Math.min(gameTeam1.getSets().size(), gameTeam2.getSets().size()) - 1 && EventCenter.eventIsOngoing(event)) {
                 // Bold
                 eventTeam1SetValue.setTextColor(Color.WHITE);
                 eventTeam1SetValue.setTypeface(eventTeam2SetValue.getTypeface(), Typeface.BOLD);

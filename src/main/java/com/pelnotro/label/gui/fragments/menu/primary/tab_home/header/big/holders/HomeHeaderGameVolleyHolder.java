@@ -281,13 +281,10 @@ public class HomeHeaderGameVolleyHolder extends HomeHeaderGameBaseHolder<HomeHea
                 if (team1.getSets() != null) {
                     // Each pass overwrites the totals, so after the loop they hold only the points
                     // of the last set in the list. With sets 25-20, 18-25, 10-8 the score shows
-                    // "10 - 8".
-                    for (int i = 0; i < team1.getSets().size(); i++) {
+                    // "10 - 8". Only sets listed for both teams are read.
+                    for (int i = 0; i < team1.getSets().size() && i < team2.getSets().size(); i++) {
                         // each set
                         TeamSet setTeam1 = team1.getSets().get(i);
-                        // Set lists are read by team 1's index, so team 2's list must hold at
-                        // least as many sets as team 1's; a shorter team 2 list throws
-                        // IndexOutOfBoundsException.
                         TeamSet setTeam2 = team2.getSets().get(i);
 
                         // Points of this set by team
@@ -340,9 +337,9 @@ public class HomeHeaderGameVolleyHolder extends HomeHeaderGameBaseHolder<HomeHea
             // Old set rows are cleared first so that repeated updates don't append rows to the
             // previous ones.
             gameSets.removeAllViews();
-            // Team 1's set count drives the loop, so a longer team 2 list has its extra sets
-            // dropped and a shorter one throws.
-            for (int i = 0; i < team1.getSets().size(); i++) {
+            // The shorter of the two set lists drives the loop, so a set listed for only one team
+            // is not shown yet.
+            for (int i = 0; i < team1.getSets().size() && i < team2.getSets().size(); i++) {
                 View setContentView = getInflater().inflate(R.layout.home_header_game_volley_set_content, gameSets, false);
                 AppCompatTextView team1Set = setContentView.findViewById(R.id.team_1_set_value);
                 AppCompatTextView team2Set = setContentView.findViewById(R.id.team_2_set_value);
@@ -382,7 +379,7 @@ public class HomeHeaderGameVolleyHolder extends HomeHeaderGameBaseHolder<HomeHea
                     team2Set.setTextColor(Color.WHITE);
                 }
                 // Pending set is bold but dimmed for both teams
-                if (i == (team1.getSets().size() - 1) && EventCenter.eventIsOngoing(event)) {
+                if (i == (Math.min(team1.getSets().size(), team2.getSets().size()) - 1) && EventCenter.eventIsOngoing(event)) {
                     team1Set.setTypeface(team1Set.getTypeface(), Typeface.BOLD);
                     team1Set.setAlpha(0.60f);
                     team1Set.setTextColor(Color.WHITE);
