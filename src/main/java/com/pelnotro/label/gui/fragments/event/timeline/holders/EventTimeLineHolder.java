@@ -87,6 +87,7 @@ public class EventTimeLineHolder extends BaseRecyclerViewHolder<EventTimeLineIte
     private void addCount(Commentary item, AppCompatTextView appCompatTextView) {
         if (item != null && appCompatTextView != null) {
             if (item.getAttachments() != null) {
+                appCompatTextView.setVisibility(View.VISIBLE);
                 // With n attachments the badge shows the extra count beyond the first image, e.g.
                 // 4 attachments give "+3".
                 if (item.getAttachments() != null && item.getAttachments().size() > 1) {
@@ -99,8 +100,8 @@ public class EventTimeLineHolder extends BaseRecyclerViewHolder<EventTimeLineIte
                     appCompatTextView.setBackgroundColor(Color.parseColor("#00999999"));
                 }
             } else {
-                // Once hidden, this view is never made visible again in this method, so a recycled
-                // row that later has attachments keeps the badge hidden.
+                // Hidden when there is no attachment list; the branch above makes it visible again
+                // for a recycled row that later has attachments.
                 appCompatTextView.setVisibility(View.GONE);
             }
         }
