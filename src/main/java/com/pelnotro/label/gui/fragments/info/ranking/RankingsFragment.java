@@ -246,8 +246,8 @@ public class RankingsFragment
         if (isAdded()) {
             // verify if list instance isn't null, then create or update the adapter
             if (recyclerView != null) {
-                // First fill: this builds the adapter from rankingList, so a null first response
-                // throws here.
+                // First fill: this builds the adapter from rankingList; a null first response
+                // passes null season and user rank.
                 if (recyclerView.getAdapter() == null) {
                     recyclerView.setLayoutManager
                             (new GridLayoutManager(BFanLabelApplication.getContext(), 1));
@@ -259,8 +259,8 @@ public class RankingsFragment
                     // Season and user rank come from this first response only; later pages only
                     // pass the grown list through onUpdate.
                     recyclerView.setAdapter(new RankingAdapter(
-                            rankingList.getSeason(),
-                            rankingList.getUserRank(),
+                            rankingList != null ? rankingList.getSeason() : null,
+                            rankingList != null ? rankingList.getUserRank() : null,
                             ladder,
                             items));
                     // add item click
