@@ -223,7 +223,7 @@ public class TeamGamesFragment extends BaseFragment<TeamGamesFragmentBinding> {
                 Game game = items.get(i);
                 boolean isGameCanceled = false;
 
-                if (game.getDetails() != null) {
+                if (game.getDetails() != null && game.getType() != null) {
                     if (game.getType().equals(GameType.QUIZZ.getStringType())) {
                         Question question = AppGson.getInstance().getGson().fromJson(game.getDetails().toString(), Question.class);
 
