@@ -189,7 +189,7 @@ public class GameQuizTxtAnswersAdapter extends RecyclerView.Adapter<RecyclerView
                         questionAnswerIndicator.setVisibility(View.VISIBLE);
                         questionAnswerIndicator.setImageResource(R.drawable.game_check_icon);
                         questionAnswerIndicator.setBackgroundResource(R.drawable.game_quizz_correct_indicator);
-                    }
+                    } else questionAnswerIndicator.setVisibility(View.GONE);
                 }
             } else if (isExpired(question)) {
                 if (answer.getCorrect()) {
