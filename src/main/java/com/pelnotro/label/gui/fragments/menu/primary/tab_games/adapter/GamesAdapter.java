@@ -120,7 +120,7 @@ public class GamesAdapter extends BaseAdapter {
                 return GameType.RAFFLE.getIntType();
             }
             // In case we receive a non mapped game, we display the default sponsor
-            return position;
+            return Integer.MIN_VALUE;
         }
     }
 
