@@ -159,54 +159,52 @@ public class GameMvpHolder extends GameBaseHolder<GameMvpItemRowBinding> {
     }
 
     /**
-     * Hides or shows the winner block and moves the content below it. When the answers are empty
-     * or the first count is null, nothing is changed, so a recycled row keeps its previous layout.
+     * Hides or shows the winner block and moves the content below it. When there is no winner, the
+     * block is hidden and the top margin is removed.
      */
     private void addMVPPlayer(MVP mvp, AppCompatImageView gameMostVotedPlayerImage, View gameParentData, View gameMostVotedContainer) {
         // Get the answers, sort the list if expired
         List<MVPAnswer> mvpAnswers = addGetMvpAnswersSorted(mvp);
-        if (mvpAnswers != null && !mvpAnswers.isEmpty() && mvpAnswers.get(0).getCount() != null) {
-            // Case expired with the most voted player
-            if (isExpired(mvp) && !mvpAnswers.isEmpty() && mvpAnswers.get(0).getCount() != null && mvpAnswers.get(0).getCount() > 0) {
-                // Get the MVP information
-                final MVPAnswer mvpPlayer = mvpAnswers.get(0);
-                // Add data infos to the MVP container
-                addMvMostVoted(mvp, mvpPlayer);
-                gameMostVotedContainer.setVisibility(View.VISIBLE);
-                // Available
-                if (!TextUtils.isEmpty(mvpPlayer.getLandscape())) {
-                    // Update the layout parameters for the data by adding a top margin to show the MVP player for the MVP container
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) gameParentData.getLayoutParams();
-                    // The 100dp top margin leaves room for the winner's landscape image, which
-                    // sits above the content.
-                    layoutParams.topMargin = ConvertUtils.dp2px(100F);
-                    gameParentData.setLayoutParams(layoutParams);
+        // Case expired with the most voted player
+        if (mvpAnswers != null && !mvpAnswers.isEmpty() && isExpired(mvp) && mvpAnswers.get(0).getCount() != null && mvpAnswers.get(0).getCount() > 0) {
+            // Get the MVP information
+            final MVPAnswer mvpPlayer = mvpAnswers.get(0);
+            // Add data infos to the MVP container
+            addMvMostVoted(mvp, mvpPlayer);
+            gameMostVotedContainer.setVisibility(View.VISIBLE);
+            // Available
+            if (!TextUtils.isEmpty(mvpPlayer.getLandscape())) {
+                // Update the layout parameters for the data by adding a top margin to show the MVP player for the MVP container
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) gameParentData.getLayoutParams();
+                // The 100dp top margin leaves room for the winner's landscape image, which
+                // sits above the content.
+                layoutParams.topMargin = ConvertUtils.dp2px(100F);
+                gameParentData.setLayoutParams(layoutParams);
 
-                    AppImageLoad.getInstance().image(mvpPlayer.getLandscape(), gameMostVotedPlayerImage, null, false);
-                    gameMostVotedPlayerImage.setVisibility(View.VISIBLE);
-                }
-                // Not available
-                else {
-                    // Update the layout parameters for the data by removing the top margin
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) gameParentData.getLayoutParams();
-                    layoutParams.topMargin = 0;
-                    gameParentData.setLayoutParams(layoutParams);
-
-                    gameMostVotedPlayerImage.setVisibility(View.GONE);
-                }
+                AppImageLoad.getInstance().image(mvpPlayer.getLandscape(), gameMostVotedPlayerImage, null, false);
+                gameMostVotedPlayerImage.setVisibility(View.VISIBLE);
             }
-            // Case NOT expired and / or without any response
+            // Not available
             else {
-                // Hide the winner container
-                gameMostVotedContainer.setVisibility(View.GONE);
-
                 // Update the layout parameters for the data by removing the top margin
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) gameParentData.getLayoutParams();
                 layoutParams.topMargin = 0;
                 gameParentData.setLayoutParams(layoutParams);
-                // Hide most voted player image
+
                 gameMostVotedPlayerImage.setVisibility(View.GONE);
             }
+        }
+        // Case NOT expired and / or without any response
+        else {
+            // Hide the winner container
+            gameMostVotedContainer.setVisibility(View.GONE);
+
+            // Update the layout parameters for the data by removing the top margin
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) gameParentData.getLayoutParams();
+            layoutParams.topMargin = 0;
+            gameParentData.setLayoutParams(layoutParams);
+            // Hide most voted player image
+            gameMostVotedPlayerImage.setVisibility(View.GONE);
         }
     }
 
