@@ -136,9 +136,9 @@ public class GamePredictionHolder extends GameBaseHolder<GamePredictionItemRowBi
         }
 
         EventSimple eventSimple = prediction.getEventInfo();
-        // The date is hidden when the end time is missing or -1. When shown, the displayed text
-        // comes from the start time.
-        if (eventSimple == null || eventSimple.getEndsAt() == null || (eventSimple.getEndsAt() == -1)) {
+        // The date is hidden when the end time is missing or -1, or the start time is missing.
+        // When shown, the displayed text comes from the start time.
+        if (eventSimple == null || eventSimple.getEndsAt() == null || (eventSimple.getEndsAt() == -1) || eventSimple.getStartsAt() == null) {
             gamePredictionDate.setVisibility(View.GONE);
             return;
         }
@@ -336,6 +336,7 @@ public class GamePredictionHolder extends GameBaseHolder<GamePredictionItemRowBi
                 gamePredictionTeam1.setValue((prediction.isResponded() && prediction.getResponse() != null) ? prediction.getResponse().getTeam1Score() : gamePredictionTeam1.getValue());
                 gamePredictionTeam1.setWrapSelectorWheel(false);
                 gamePredictionTeam1.setScrollEnabled(true);
+                gamePredictionTeam1.setEnabled(true);
             } else {
                 gamePredictionTeam1.setMinValue(0);
                 gamePredictionTeam1.setMaxValue(200);
@@ -378,6 +379,7 @@ public class GamePredictionHolder extends GameBaseHolder<GamePredictionItemRowBi
                 gamePredictionTeam2.setValue((prediction.isResponded() && prediction.getResponse() != null) ? prediction.getResponse().getTeam2Score() : gamePredictionTeam2.getValue());
                 gamePredictionTeam2.setWrapSelectorWheel(false);
                 gamePredictionTeam2.setScrollEnabled(true);
+                gamePredictionTeam2.setEnabled(true);
             } else {
                 gamePredictionTeam2.setMinValue(0);
                 gamePredictionTeam2.setMaxValue(200);
