@@ -50,12 +50,28 @@ public class GameRaffleHolder extends GameBaseHolder<GameRaffleItemRowBinding> {
     private CountDownTimer drawCountDownTimer;
     private CountDownTimer drawCountDownTimerBeforeParticipate;
 
+    private Game lastGame;
+
     public GameRaffleHolder(GameRaffleItemRowBinding binding, GamesAdapter adapter) {
         super(binding);
         this.adapter = adapter;
         this.fireStoreGameListener = null;
         this.fireStoreWinnersMap = new HashMap<>();
         this.addInitFinalThings(binding.recyclerView);
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                // Render again, restarting the countdowns stopped on detach
+                if (lastGame != null) onGameUpdated(lastGame);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                // Stop the countdowns while the row is off screen
+                if (drawCountDownTimer != null) drawCountDownTimer.cancel();
+                if (drawCountDownTimerBeforeParticipate != null) drawCountDownTimerBeforeParticipate.cancel();
+            }
+        });
     }
 
     public GamesAdapter getAdapter() {
@@ -144,6 +160,7 @@ public class GameRaffleHolder extends GameBaseHolder<GameRaffleItemRowBinding> {
                     String.valueOf(game.getDetails()),
                     Raffle.class
             );
+            lastGame = game;
 
             // >>>>>>>>>>>>>>>>>>>>> Listing item
             // Add game type
