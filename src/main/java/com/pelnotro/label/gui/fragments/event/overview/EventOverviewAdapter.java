@@ -296,20 +296,23 @@ public class EventOverviewAdapter extends BaseAdapter {
     }
 
     public void onUpdate(final Event event, final List<EventBlockType> blocks){
-        // The list and the event are replaced here, and dataMap is rebuilt from the new list so
-        // the keys that onRemoveItem looks up describe the current blocks.
-        this.dataMap = addGetPreparedData(blocks);
-        this.blocks = blocks;
-        this.event = event;
-
-        // A null list is stored, so getItemCount then reports 0, but no refresh is posted for it.
-        if(blocks != null) {
-            // Scrolling is stopped and the refresh is posted rather than run directly, so the data
-            // set change does not land while the RecyclerView is scrolling or laying out.
+        // The list and the event are replaced, and dataMap is rebuilt from the new list so the
+        // keys that onRemoveItem looks up describe the current blocks. A null list is stored at
+        // once, so getItemCount then reports 0, but no refresh is posted for it.
+        if(blocks == null) {
+            this.dataMap = addGetPreparedData(blocks);
+            this.blocks = blocks;
+            this.event = event;
+        } else {
+            // Scrolling is stopped and the data swaps in the same posted task as the refresh, so
+            // getItemCount never differs from what RecyclerView last saw.
             recyclerView.stopScroll();
             recyclerView.post(new Runnable() {
                 @Override
                 public void run() {
+                    dataMap = addGetPreparedData(blocks);
+                    EventOverviewAdapter.this.blocks = blocks;
+                    EventOverviewAdapter.this.event = event;
                     notifyDataSetChanged();
                 }
             });

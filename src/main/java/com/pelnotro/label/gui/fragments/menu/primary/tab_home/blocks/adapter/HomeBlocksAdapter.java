@@ -188,8 +188,7 @@ public class HomeBlocksAdapter extends BaseAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // This guards against a position beyond the current list, which can happen while a refresh
-        // is still pending.
+        // This guards against a position beyond the current list.
         if (getItemCount() <= 0 || position >= getItemCount()) {
             return;
         }
@@ -228,16 +227,15 @@ public class HomeBlocksAdapter extends BaseAdapter {
      * Replaces all blocks and rebuilds the keys from index 0.
      */
     public void onUpdate(List<HomePageStructureBlock> blocks) {
-        this.dataMap = addGetPreparedData(blocks);
-        this.blocks = new ArrayList<>(dataMap.values());
-
-        // The data swaps at once, but notifyDataSetChanged is posted, so for one frame
-        // getItemCount can differ from what RecyclerView last saw. Stopping the scroll first keeps
-        // layout from binding against that mismatch during a fling.
+        // The data swaps in the same posted task as notifyDataSetChanged, so getItemCount never
+        // differs from what RecyclerView last saw. Stopping the scroll first keeps layout quiet
+        // during a fling.
         recyclerView.stopScroll();
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
+                dataMap = addGetPreparedData(blocks);
+                HomeBlocksAdapter.this.blocks = new ArrayList<>(dataMap.values());
                 notifyDataSetChanged();
             }
         });
