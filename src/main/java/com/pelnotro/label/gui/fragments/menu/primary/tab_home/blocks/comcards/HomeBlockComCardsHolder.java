@@ -42,6 +42,8 @@ public class HomeBlockComCardsHolder extends BaseRecyclerViewHolder<HomeBlockHol
 
     private ComCardsList response;
     private final HomeBlocksAdapter adapter;
+    // Latest list handed to the card stack adapter, read by the swipe listener.
+    private List<ComCard> currentComCards;
 
     // Observer
     private BaseObserver<ComCardsList> comCardsObserver;
@@ -179,6 +181,7 @@ public class HomeBlockComCardsHolder extends BaseRecyclerViewHolder<HomeBlockHol
         // The adapter is created only once per view. Later calls swap the list in place so the
         // swipe listener and the layout manager are kept.
         if (cardStackView != null) {
+            currentComCards = comCards;
             // Check if recycler contains adapter
             if (cardStackView.getAdapter() == null) {
                 // create layout manager
@@ -194,10 +197,9 @@ public class HomeBlockComCardsHolder extends BaseRecyclerViewHolder<HomeBlockHol
                     public void onCardDisappeared(View view, int position) {
                         if (!removeWasStarted) {
                             try {
-                                // The position indexes the list captured when the listener was
-                                // created. A later onUpdate list is not seen here, and an
-                                // out-of-range position falls into the catch.
-                                ComCard item = comCards.get(position);
+                                // The position indexes the latest list given to the adapter, and
+                                // an out-of-range position falls into the catch.
+                                ComCard item = currentComCards.get(position);
                                 addPutAction(item, ComCardActionType.DISMISSED.getType());
                                 // check if last item removed - remove comcards block by rules
                                 if (position == cardStackView.getAdapter().getItemCount() - 1) {
@@ -210,7 +212,7 @@ public class HomeBlockComCardsHolder extends BaseRecyclerViewHolder<HomeBlockHol
                                 }
 
                                 // update COM CARD on dismissed
-                                getBinding().comCardsCount.setText(String.valueOf(comCards.size() - 1 - position));
+                                getBinding().comCardsCount.setText(String.valueOf(currentComCards.size() - 1 - position));
                             } catch (Exception e) {
                                 // Any failure, including a null response, removes the whole block
                                 // instead of leaving a broken stack.

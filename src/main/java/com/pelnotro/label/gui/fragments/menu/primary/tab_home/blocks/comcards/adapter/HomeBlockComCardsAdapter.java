@@ -98,8 +98,7 @@ public class HomeBlockComCardsAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Replaces the list reference without copying it and redraws all cards. The holder's swipe
-     * listener still indexes its original list.
+     * Replaces the list reference without copying it and redraws all cards.
      */
     public void onUpdate(List<ComCard> items) {
         this.items = items;
