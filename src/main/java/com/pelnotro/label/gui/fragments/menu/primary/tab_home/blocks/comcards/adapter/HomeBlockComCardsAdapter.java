@@ -107,6 +107,9 @@ public class HomeBlockComCardsAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public static class ComCardHolder extends BaseRecyclerViewHolder<HomeBlockComcardItemBinding> {
 
+        // The card whose button icon this holder currently shows or is loading.
+        private ComCard iconCard;
+
         public ComCardHolder(HomeBlockComcardItemBinding binding) {
             super(binding);
         }
@@ -191,6 +194,8 @@ public class HomeBlockComCardsAdapter extends RecyclerView.Adapter<RecyclerView.
                     comCardButton.setVisibility(View.GONE);
                 } else {
                     comCardButton.setVisibility(View.VISIBLE);
+                    iconCard = comCard;
+                    comCardButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     if (!TextUtils.isEmpty(comCard.getIconUrl())) {
                         // Loaded as a bitmap into a custom target so it can be placed as the
                         // button's left drawable, which a plain ImageView target cannot do.
@@ -200,6 +205,9 @@ public class HomeBlockComCardsAdapter extends RecyclerView.Adapter<RecyclerView.
                                 .into(new CustomTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                        if (iconCard != comCard) {
+                                            return;
+                                        }
                                         // The icon is scaled to 38x38 dp and shown left of the
                                         // title, with a 4 dp gap.
                                         comCardButton.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(
