@@ -127,6 +127,9 @@ public class HomeBlockMatchesHolder extends BaseRecyclerViewHolder<HomeBlockHold
 
             }
         });
+        // The home adapter removes the registration when the fragment is destroyed, and a new
+        // holder of this block replaces it.
+        getAdapter().addTrackListener(HomeBlockType.BLOCK_NEXT_MATCHES.getType() + "_" + position, fireStoreEventsListener);
     }
 
     private void addGetMatches(int position) {
