@@ -183,8 +183,9 @@ public class HomeBlockMatchesHolder extends BaseRecyclerViewHolder<HomeBlockHold
                 ((HomeBlockMatchesAdapter) recyclerView.getAdapter()).onUpdate(items);
             }
             // With two or more items the list starts on the second one, so a neighbour is visible
-            // on each side. With a single item it stays at 0.
-            if (items.size() > 1) recyclerView.scrollToPosition(1);
+            // on each side. With a single item it stays at 0. The scroll is posted after the
+            // adapter's posted update, so it lands on the new items.
+            if (items.size() > 1) recyclerView.post(() -> recyclerView.scrollToPosition(1));
         }
     }
 

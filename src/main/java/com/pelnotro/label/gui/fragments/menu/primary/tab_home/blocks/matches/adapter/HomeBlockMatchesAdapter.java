@@ -79,9 +79,11 @@ public class HomeBlockMatchesAdapter extends BaseAdapter {
      * layout pass instead of during it.
      */
     public void onUpdate(List<Event> items) {
-        this.items = items;
         recyclerView.stopScroll();
-        recyclerView.post(this::notifyDataSetChanged);
+        recyclerView.post(() -> {
+            this.items = items;
+            notifyDataSetChanged();
+        });
     }
 
     public void onUpdate() {
