@@ -711,7 +711,7 @@ public class EventOverviewRsvpParticipateHolder extends BaseRecyclerViewHolder<E
      * the zero-limit case.
      */
     protected boolean isWaiting(Event event, RsvpStatusResponse response) {
-        return response != null && response.getPosition() != null && event.getRsvpParticipantsLimit() != null &&
+        return response != null && response.getPosition() != null && event.getRsvpParticipantsLimit() != null && event.getRsvpParticipantsLimit() != 0 &&
                 response.getPosition() > event.getRsvpParticipantsLimit();
     }
 

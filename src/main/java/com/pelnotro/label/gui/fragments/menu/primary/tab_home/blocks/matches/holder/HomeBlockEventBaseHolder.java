@@ -64,6 +64,7 @@ public class HomeBlockEventBaseHolder<ViewBinding> extends BaseRecyclerViewHolde
 
     protected boolean isWaiting(Event model, RsvpStatusResponse rsvpStatusResponse) {
         return rsvpStatusResponse != null && rsvpStatusResponse.getPosition() != null &&
+                model.getRsvpParticipantsLimit() != null && model.getRsvpParticipantsLimit() != 0 &&
                 rsvpStatusResponse.getPosition() > model.getRsvpParticipantsLimit();
     }
 

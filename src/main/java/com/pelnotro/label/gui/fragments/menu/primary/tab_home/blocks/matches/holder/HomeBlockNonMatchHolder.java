@@ -685,7 +685,8 @@ public class HomeBlockNonMatchHolder extends HomeBlockEventBaseHolder<HomeBlockN
                 if (isSpotsAvailable(event)) {
                     // Spots left is the limit minus the count, shown as 0 if negative. For
                     // example, a limit of 20 and a count of 17 gives 3.
-                    int spotLeft = event.getRsvpParticipantsLimit() - event.getRsvpParticipantsCount();
+                    int spotLeft = event.getRsvpParticipantsLimit() != null
+                            ? event.getRsvpParticipantsLimit() - event.getRsvpParticipantsCount() : 0;
                     countView.setText(spotLeft >= 0 ? String.valueOf(spotLeft) : "0");
                     countLabelView.setText(StringUtils.upperFirstLetter(activity.getText(R.string.rsvp_spots_left).toString()));
                 } else {
