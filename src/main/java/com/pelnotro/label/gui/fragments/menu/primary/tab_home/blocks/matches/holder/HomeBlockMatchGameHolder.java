@@ -226,7 +226,7 @@ public class HomeBlockMatchGameHolder extends HomeBlockEventBaseHolder<HomeBlock
             return;
 
         // Display image if exists
-        if (!TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo())) {
+        if (event.getGameInfo() != null && !TextUtils.isEmpty(event.getGameInfo().getChampionshipLogo())) {
             // The transparent variant is loaded by renaming the file in the URL. URLs without
             // "logo.png" are used unchanged.
             String imageUrl = event.getGameInfo()
