@@ -153,7 +153,7 @@ public class HomeBlockRewardsHolder extends BaseRecyclerViewHolder<HomeBlockHold
             // Check if have at least one
             if (!items.isEmpty()) {
                 // Add content
-                addContentItems(response.getItems(), getBinding().recyclerView);
+                addContentItems(items, getBinding().recyclerView);
                 // Add see all
                 addSeeAll(getBinding().homeBlockRewards, getBinding().homeBlockRewardsSeeAll, getBinding().homeBlockHeader);
             }
