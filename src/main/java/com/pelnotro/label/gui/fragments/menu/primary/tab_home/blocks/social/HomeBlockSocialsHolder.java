@@ -121,7 +121,9 @@ public class HomeBlockSocialsHolder extends BaseRecyclerViewHolder<HomeBlockHold
                     // On failure the whole block is removed from the home list, keyed as type plus
                     // "_" plus position; this must match the key the home adapter used when it
                     // added the block.
-                    getAdapter().onRemoveItem(HomeBlockType.BLOCK_SOCIALS.getType() + "_" + position);
+                    if (getAdapter() != null) {
+                        getAdapter().onRemoveItem(HomeBlockType.BLOCK_SOCIALS.getType() + "_" + position);
+                    }
                 }
             }).startObserver(BFanLabelApplication.getCompactActivity());
         }
@@ -150,7 +152,9 @@ public class HomeBlockSocialsHolder extends BaseRecyclerViewHolder<HomeBlockHold
         if (contents == null || contents.isEmpty()) {
             // Same removal key as on failure; an empty filtered result hides the block instead of
             // showing an empty pager.
-            getAdapter().onRemoveItem(HomeBlockType.BLOCK_SOCIALS.getType() + "_" + position);
+            if (getAdapter() != null) {
+                getAdapter().onRemoveItem(HomeBlockType.BLOCK_SOCIALS.getType() + "_" + position);
+            }
         }
         else {
             addContentItems(contents, getBinding().recyclerView);
@@ -167,8 +171,8 @@ public class HomeBlockSocialsHolder extends BaseRecyclerViewHolder<HomeBlockHold
     // ADAPTER
 
     private HomeBlocksAdapter getAdapter() {
-        // May return null, because the holder accepts a null home adapter; the removal paths call
-        // it without a check.
+        // May return null, because the holder accepts a null home adapter; the removal paths check
+        // for null before calling it.
         return adapter;
     }
 }
