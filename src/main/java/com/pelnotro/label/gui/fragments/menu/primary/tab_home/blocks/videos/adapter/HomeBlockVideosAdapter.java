@@ -123,7 +123,7 @@ public class HomeBlockVideosAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // The same JSON is parsed again in addTitle and addRestrictedContent, three
                     // times per bind in all.
                     Post post = AppGson.getInstance().getGson().fromJson(latestVideo.getVideoContent(), Post.class);
-                    if (post != null) {
+                    if (post != null && post.getAttachments() != null && !post.getAttachments().isEmpty()) {
                         AppImageLoad.getInstance().image(
                                 AppAssets.getInstance().getUnSignedImageUrl(post.getAttachments().get(0), true),
                                 videoImage, null, false);
