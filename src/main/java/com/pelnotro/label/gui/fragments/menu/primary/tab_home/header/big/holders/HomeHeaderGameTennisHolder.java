@@ -291,7 +291,7 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                     Team team2 = gameInfo.getTeam2();
                     TeamSet teamSet1 = team1.getSets().get(team1.getSets().size() - 1);
                     TeamSet teamSet2 = team2.getSets().get(team2.getSets().size() - 1);
-                    if(teamSet1.getGames() != null && teamSet2.getGames() != null) {
+                    if(teamSet1.getGames() != null && teamSet2.getGames() != null && !teamSet1.getGames().isEmpty() && !teamSet2.getGames().isEmpty()) {
                         TeamSetGame teamGame1 = teamSet1.getGames().get(teamSet1.getGames().size() - 1);
                         TeamSetGame teamGame2 = teamSet2.getGames().get(teamSet2.getGames().size() - 1);
                         score_team1 = teamGame1.getScore() != null ? teamGame1.getScore() : "0";
@@ -368,7 +368,7 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                 Team team2 = gameInfo.getTeam2();
                 TeamSet teamSet1 = team1.getSets().get(team1.getSets().size() - 1);
                 TeamSet teamSet2 = team2.getSets().get(team2.getSets().size() - 1);
-                if (teamSet1.getGames() != null && teamSet2.getGames() != null) {
+                if (teamSet1.getGames() != null && teamSet2.getGames() != null && !teamSet1.getGames().isEmpty() && !teamSet2.getGames().isEmpty()) {
                     TeamSetGame teamGame1 = teamSet1.getGames().get(teamSet1.getGames().size() - 1);
                     TeamSetGame teamGame2 = teamSet2.getGames().get(teamSet2.getGames().size() - 1);
                     if(teamGame1.getService()) {
