@@ -255,9 +255,10 @@ public class HomeBottomSliderAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return;
             }
 
-            // No rewards loaded yet: start a fetch and leave the row as it is until the adapter
+            // No rewards loaded yet: start a fetch and hide the row until the adapter
             // rebinds. Each bind without rewards starts another fetch.
             if (partner != null && rewardList == null) {
+                parentView.setVisibility(View.INVISIBLE);
                 // GET OFFER
                 new RewardsListObserver(partner.getId(), new UserInterfaceCallback<RewardList>() {
                     @Override
