@@ -194,8 +194,10 @@ public class HomeBottomSliderControl {
     }
 
     public void collapseBottomSlider() {
-        // Checks only the non-business flag, unlike onInit, which checks business mode first.
-        if (GlobalOrganization.getInstance().isMatchDayPartnerEnable()) {
+        // Checks the same flags as onInit, with business mode first.
+        if (GlobalOrganization.getInstance().isBusinessModeEnabled()
+                ? GlobalOrganization.getInstance().isMatchDayPartnerBusinessEnable()
+                : GlobalOrganization.getInstance().isMatchDayPartnerEnable()) {
             if (getHomeBottomSheetBehavior() != null && getHomeBottomSheetBehavior().getState() != BottomSheetBehavior.STATE_COLLAPSED) {
                 // Hideable is turned off before collapsing so the sheet cannot be dragged into
                 // hiding.
