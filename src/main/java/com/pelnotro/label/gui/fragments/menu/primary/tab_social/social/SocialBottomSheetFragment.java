@@ -323,7 +323,7 @@ public class SocialBottomSheetFragment extends BaseBottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 // Connection check internet
-                if (AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
+                if (post.getSocial() != null && AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
                     // Social facebook open post
                     if (post.getSocial().equals(SocialType.FACEBOOK.getType())) {
                         SocialType.FACEBOOK.openPost(activity, post);
@@ -383,7 +383,7 @@ public class SocialBottomSheetFragment extends BaseBottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 // Connection check internet
-                if (AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
+                if (post.getSocial() != null && AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
                     // Social facebook open post
                     if (post.getSocial().equals(SocialType.FACEBOOK.getType())) {
                         SocialType.FACEBOOK.openPost(activity, post);

@@ -324,9 +324,7 @@ public class SocialHolder extends BaseRecyclerViewHolder<SocialItemRowBinding> {
             // than one.
             if (post.getAttachments() != null && post.getAttachments().size() == 1) { // Single Media
               // Without a connection, a single-media tap does nothing further.
-              if (AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
-                // getSocial is not null-checked here, unlike in addSocialPostTypeIcon, so a post
-                // with no network throws on click.
+              if (post.getSocial() != null && AppConnectionCheck.getInstance().hasInternetConnection(true, false)) {
                 if (post.getSocial().equals(SocialType.FACEBOOK.getType())) {
                   SocialType.FACEBOOK.openPost(activity, post);
                 } else if (post.getSocial().equals(SocialType.INSTAGRAM.getType())) {
