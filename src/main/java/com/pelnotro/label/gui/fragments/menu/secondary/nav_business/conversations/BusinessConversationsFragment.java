@@ -234,15 +234,15 @@ public class BusinessConversationsFragment
                         // Get adapter & add/update the item to the list.
                         if (recyclerView.getAdapter() instanceof BusinessConversationsAdapter) {
                             ((BusinessConversationsAdapter) recyclerView.getAdapter()).addOrUpdate(data);
-                            // After addOrUpdate this is a fresh copy of all items, so any active
-                            // search filter is dropped when an update arrives.
+                            // With a search active the adapter filters again and fills this list
+                            // once the filter publishes, so the check waits as the search input's does.
                             List<Conversation> items = ((BusinessConversationsAdapter) recyclerView.getAdapter()).getFilteredItems();
                             // Check if empty data.
-                            onShowNoDataInfoIfIsNecessary(items);
-                            // Show the search input only when there are items.
+                            recyclerView.postDelayed(() -> onShowNoDataInfoIfIsNecessary(items), 100);
+                            // Show the search input, as there is at least one conversation now.
                             ((View) getBinding()
                                     .businessConversationsSearchInput.getParent().getParent())
-                                    .setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
+                                    .setVisibility(View.VISIBLE);
                         }
                     }
 

@@ -146,9 +146,11 @@ public class BusinessConversationsAdapter
                                 .indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                         int endIndex = startIndex + query.toLowerCase(
                                 AppLocaleHelper.getInstance().getLocale()).length();
-                        firstNameSpannable.setSpan(
-                                new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
-                        );
+                        if (endIndex <= firstName.length()) {
+                            firstNameSpannable.setSpan(
+                                    new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
+                            );
+                        }
                     }
                     // Transform current last name.
                     SpannableStringBuilder lastNameSpannable = new SpannableStringBuilder(lastName);
@@ -160,9 +162,11 @@ public class BusinessConversationsAdapter
                                 .indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                         int endIndex = startIndex + query.toLowerCase(
                                 AppLocaleHelper.getInstance().getLocale()).length();
-                        lastNameSpannable.setSpan(
-                                new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
-                        );
+                        if (endIndex <= lastName.length()) {
+                            lastNameSpannable.setSpan(
+                                    new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
+                            );
+                        }
                     }
                     // Display the names.
                     appCompatTextView.setText(TextUtils
@@ -202,9 +206,11 @@ public class BusinessConversationsAdapter
                                         query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                                 int endIndex = startIndex + query.toLowerCase(
                                         AppLocaleHelper.getInstance().getLocale()).length();
-                                spannableStringBuilder.setSpan(
-                                        new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
-                                );
+                                if (endIndex <= content.length()) {
+                                    spannableStringBuilder.setSpan(
+                                            new StyleSpan(Typeface.BOLD), startIndex, endIndex, 0
+                                    );
+                                }
                             }
                             // Set the message with the query filter.
                             appCompatTextView.setText(spannableStringBuilder);
@@ -332,7 +338,11 @@ public class BusinessConversationsAdapter
                 this.items.add(0, chatItem);
             }
             // Update the list.
-            this.filteredItems = new ArrayList<>(this.items);
+            if (this.query == null) {
+                this.filteredItems = new ArrayList<>(this.items);
+            } else {
+                getFilter().filter(this.query);
+            }
             // Notify the change.
             notifyDataSetChanged();
         }
@@ -378,10 +388,12 @@ public class BusinessConversationsAdapter
                         List<ConversationMember> conversationMembers = chatItem.getMembers();
                         List<ConversationMessage> conversationMessages = chatItem.getMessages();
                         // Get required values.
-                        User user = conversationMembers.get(0).getUser();
-                        String firstName = user.getFirstname();
-                        String lastName = user.getLastname();
-                        String message = conversationMessages.get(0).getContent();
+                        User user = conversationMembers != null && !conversationMembers.isEmpty()
+                                ? conversationMembers.get(0).getUser() : null;
+                        String firstName = user != null ? user.getFirstname() : null;
+                        String lastName = user != null ? user.getLastname() : null;
+                        String message = conversationMessages != null && !conversationMessages.isEmpty()
+                                ? conversationMessages.get(0).getContent() : null;
                         // Add the item to the filtered list.
                         if (!TextUtils.isEmpty(firstName) && firstName.toLowerCase(
                                 AppLocaleHelper.getInstance().getLocale()).contains(query)) {
