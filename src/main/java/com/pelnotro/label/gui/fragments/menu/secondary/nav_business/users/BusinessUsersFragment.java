@@ -115,6 +115,7 @@ public class BusinessUsersFragment extends BaseFragment<BusinessUsersFragmentBin
         // The offset comes from the items already held, so a page request must run before the list
         // is cleared or appended to elsewhere; the search runnable clears it first so a new query
         // starts at zero.
+        final int generation = requestGeneration;
         observer = new GetBusinessUsersObserver(query, getListOffset(getItems()), new UserInterfaceCallback<UserList>() {
             @Override
             public void onLoadStart() {
@@ -129,8 +130,9 @@ public class BusinessUsersFragment extends BaseFragment<BusinessUsersFragmentBin
             @Override
             public void onSuccess(UserList response) {
                 // The response can arrive after the fragment is detached; touching the binding
-                // then would fail, so results are dropped.
-                if (isAdded()) {
+                // then would fail, so results are dropped. Results of a request started before
+                // a newer search are dropped as well.
+                if (isAdded() && generation == requestGeneration) {
                     // A page holds up to 50 users; fewer means the list is complete
                     noMoreItems = response == null || response.getItems() == null || response.getItems().isEmpty() || response.getItems().size() < 50;
                     // A null response or null item list appends nothing, but noMoreItems is
@@ -145,6 +147,9 @@ public class BusinessUsersFragment extends BaseFragment<BusinessUsersFragmentBin
             @Override
             public void onFailure(Throwable ex) {
                 onShowError(ex);
+                if (isAdded() && getBinding().generalRecyclerView.recyclerView.getAdapter() == null) {
+                    addPopulateData(getItems());
+                }
             }
         }).startObserver(this);
     }
@@ -221,6 +226,7 @@ public class BusinessUsersFragment extends BaseFragment<BusinessUsersFragmentBin
                 runnable = () -> {
                     // Clearing the list resets the paging offset to zero and drops results from
                     // the previous query; the end flag is reset so paging can resume.
+                    requestGeneration++;
                     items.clear();
                     noMoreItems = false;
                     addGetData(getBinding().businessUsersSearchInput.getText() != null ? getBinding().businessUsersSearchInput.getText().toString() : "", false);
@@ -335,6 +341,7 @@ public class BusinessUsersFragment extends BaseFragment<BusinessUsersFragmentBin
 
     private List<User> items;
     private boolean noMoreItems;
+    private int requestGeneration;
     /**
      * Defaults to sorting by first name.
      */
