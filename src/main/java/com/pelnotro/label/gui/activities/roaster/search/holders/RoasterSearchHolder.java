@@ -81,18 +81,18 @@ public class RoasterSearchHolder extends BaseRecyclerViewHolder<RoasterSearchIte
             SpannableStringBuilder firstNameBuilder = new SpannableStringBuilder(mFirstName);
             if (mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                     .contains(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                int startSpan = mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
-                        .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                int endSpan = startSpan + mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                int startSpan = Math.min(mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
+                        .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale())), mFirstName.length());
+                int endSpan = Math.min(startSpan + mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), mFirstName.length());
                 firstNameBuilder.setSpan(new StyleSpan(Typeface.BOLD), startSpan, endSpan, 0);
             }
 
             SpannableStringBuilder lastNameBuilder = new SpannableStringBuilder(mLastName);
             if (mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                     .contains(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                int startSpan = mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
-                        .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                int endSpan = startSpan + mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                int startSpan = Math.min(mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
+                        .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale())), mLastName.length());
+                int endSpan = Math.min(startSpan + mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), mLastName.length());
                 lastNameBuilder.setSpan(new StyleSpan(Typeface.BOLD), startSpan, endSpan, 0);
             }
 

@@ -97,14 +97,14 @@ public class BusinessUsersAdapter extends RecyclerView.Adapter<BusinessUsersAdap
                 // lowercased text, so they match the original only while lowercasing keeps the
                 // length.
                 if (firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                    int startPos = firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                    int endPos = startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                    int startPos = Math.min(firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale())), firstName.length());
+                    int endPos = Math.min(startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), firstName.length());
                     spannableName.setSpan(new StyleSpan(Typeface.BOLD), startPos, endPos, 0);
                 }
                 final SpannableStringBuilder spannableLastName = new SpannableStringBuilder(lastName);
                 if (lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                    int startPos = lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                    int endPos = startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                    int startPos = Math.min(lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale())), lastName.length());
+                    int endPos = Math.min(startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), lastName.length());
                     spannableLastName.setSpan(new StyleSpan(Typeface.BOLD), startPos, endPos, 0);
                 }
                 // First and last name are highlighted separately, so a query that spans the space
@@ -117,21 +117,22 @@ public class BusinessUsersAdapter extends RecyclerView.Adapter<BusinessUsersAdap
         }
 
         private void addCompany(User user, String query, AppCompatTextView appCompatTextView) {
-            // Without business data the text view is left as it was, so a recycled row can keep a
-            // previous user's company.
+            // Without business data the text view is cleared.
             if (user.getBusinessData() != null) {
                 final String company = user.getBusinessData().getCompany() != null && !TextUtils.isEmpty(user.getBusinessData().getCompany()) ? user.getBusinessData().getCompany() : "";
                 if (!TextUtils.isEmpty(query)) {
                     final SpannableStringBuilder spannableCompany = new SpannableStringBuilder(company);
                     if (company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                        int startPos = company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                        int endPos = startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                        int startPos = Math.min(company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale())), company.length());
+                        int endPos = Math.min(startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), company.length());
                         spannableCompany.setSpan(new StyleSpan(Typeface.BOLD), startPos, endPos, 0);
                     }
                     appCompatTextView.setText(spannableCompany);
                 } else {
                     appCompatTextView.setText(company);
                 }
+            } else {
+                appCompatTextView.setText("");
             }
         }
 
@@ -141,14 +142,16 @@ public class BusinessUsersAdapter extends RecyclerView.Adapter<BusinessUsersAdap
                 if (!TextUtils.isEmpty(query)) {
                     final SpannableStringBuilder spannableJob = new SpannableStringBuilder(job);
                     if (job.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
-                        int startPos = job.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
-                        int endPos = startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length();
+                        int startPos = Math.min(job.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale())), job.length());
+                        int endPos = Math.min(startPos + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), job.length());
                         spannableJob.setSpan(new StyleSpan(Typeface.BOLD), startPos, endPos, 0);
                     }
                     appCompatTextView.setText(spannableJob);
                 } else {
                     appCompatTextView.setText(job);
                 }
+            } else {
+                appCompatTextView.setText("");
             }
         }
 
