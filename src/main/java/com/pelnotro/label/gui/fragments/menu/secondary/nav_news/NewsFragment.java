@@ -173,8 +173,8 @@ public class NewsFragment extends BaseFragment<NewsFragmentBinding> {
 
     // Interleaves the sponsor into the posts, one slot after every fifth position
     private List<Object> getPrepareDataResponse(PartnerSimple partner, List<NewsPost> receivedItems) {
-        // Returns an empty list when a sponsor exists but the page has two or fewer posts, so
-        // those posts are not shown.
+        // When a sponsor exists but the page has two or fewer posts, the posts are returned
+        // without the sponsor.
         List<Object> prepared = new ArrayList<>();
         if (partner != null) {
             if (receivedItems != null && receivedItems.size() > 2) {
@@ -193,6 +193,8 @@ public class NewsFragment extends BaseFragment<NewsFragmentBinding> {
                     // falls after the fifth post.
                     prepared.add(pos, partner);
                 }
+            } else if (receivedItems != null) {
+                prepared.addAll(receivedItems);
             }
         } else {
             prepared.addAll(receivedItems);
