@@ -172,8 +172,12 @@ public class RewardsFragment extends BaseFragment<RewardsFragmentBinding> {
 
             tabLayout.setupWithViewPager(viewPager);
             // getTabAt returns null when the position has no tab. A logged-out user has only tab
-            // 0, so a selectedTab of 1 or 2 would fail on select().
-            tabLayout.getTabAt(position).select();
+            // 0, so a selectedTab of 1 or 2 falls back to the offers tab.
+            TabLayout.Tab tabToSelect = tabLayout.getTabAt(position);
+            if (tabToSelect == null) {
+                tabToSelect = tabLayout.getTabAt(REWARD_OFFERS);
+            }
+            tabToSelect.select();
             // Unselected tab text is white at 70% alpha; the selected tab is solid white.
             tabLayout.setTabTextColors(ColorUtils.setAlphaComponent(Color.WHITE, 0.7f), Color.WHITE);
 
