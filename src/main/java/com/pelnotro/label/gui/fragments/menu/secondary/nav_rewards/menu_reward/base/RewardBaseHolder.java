@@ -73,9 +73,9 @@ public abstract class RewardBaseHolder<ViewBinding> extends BaseRecyclerViewHold
 
     public void addType(Reward item, AppCompatImageView itemType) {
 
-        // The guard tests category, but the switch reads type; a null type with a non-empty
-        // category throws NullPointerException.
-        if (item.getDetails() != null && !TextUtils.isEmpty(item.getDetails().getCategory())) {
+        // The guard tests category and type, since the switch reads type; a null type hides the
+        // icon.
+        if (item.getDetails() != null && !TextUtils.isEmpty(item.getDetails().getCategory()) && item.getDetails().getType() != null) {
             switch (item.getDetails().getType()) {
                 case "experience":
                     itemType.setImageResource(R.drawable.reward_type_experience);
