@@ -165,11 +165,10 @@ public class RewardsOffersFragment extends BaseFragment<RewardOffersFragmentBind
         Collections.sort(rewards, new Comparator<Reward>() {
             @Override
             public int compare(Reward i1, Reward i2) {
-                if (i1.getDetails() == null || TextUtils.isEmpty(i1.getDetails().getCategory()))
-                    return 0;
-
-                if (i2.getDetails() == null || TextUtils.isEmpty(i2.getDetails().getCategory()))
-                    return 1;
+                boolean i1Empty = i1.getDetails() == null || TextUtils.isEmpty(i1.getDetails().getCategory());
+                boolean i2Empty = i2.getDetails() == null || TextUtils.isEmpty(i2.getDetails().getCategory());
+                if (i1Empty || i2Empty)
+                    return i1Empty == i2Empty ? 0 : (i1Empty ? -1 : 1);
 
                 // Matches only the digits at the very start of the category.
                 Pattern pattern = Pattern.compile("^\\d+");
