@@ -100,14 +100,31 @@ public class RewardsOffersStackAdapter extends RecyclerView.Adapter<RewardsOffer
         // Timers
         private CountDownTimer countDownTimer;
 
+        // Reward shown by this holder
+        private Reward reward;
+
         /**
          * The holder owns at most one CountDownTimer, and it is replaced on every bind.
          */
         public RewardsOffersHolder(RewardsOffersCardItemBinding binding) {
             super(binding);
+            binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (reward != null) {
+                        addExpiration(reward, getBinding().itemExpiration);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    stopCountDown(countDownTimer);
+                }
+            });
         }
 
         public void bind(Reward reward, IOnItemClickListener iOnItemClickListener) {
+            this.reward = reward;
             // Bind organization
             getBinding().setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
             getBinding().executePendingBindings();
@@ -156,6 +173,7 @@ public class RewardsOffersStackAdapter extends RecyclerView.Adapter<RewardsOffer
 
             // Stop the timer of a previously bound reward
             stopCountDown(countDownTimer);
+            itemExpiration.setVisibility(View.VISIBLE);
 
             // Get current time
             long currentTime = System.currentTimeMillis();
