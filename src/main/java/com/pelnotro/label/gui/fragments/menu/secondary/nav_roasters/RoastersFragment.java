@@ -469,7 +469,7 @@ public class RoastersFragment extends BaseFragment<RoastersFragmentBinding> {
         int result = 0;
         if (!(player == null || player.getPersonal() == null || tabPlayerList == null)) {
             for (Player roaster : tabPlayerList) {
-                if (!(TextUtils.isEmpty(player.getPersonal().getFirstName()) || TextUtils.isEmpty(roaster.getPersonal().getFirstName()) || !roaster.getPersonal().getFirstName().equals(player.getPersonal().getFirstName()))) {
+                if (!(TextUtils.isEmpty(player.getPersonal().getFirstName()) || roaster.getPersonal() == null || TextUtils.isEmpty(roaster.getPersonal().getFirstName()) || !roaster.getPersonal().getFirstName().equals(player.getPersonal().getFirstName()))) {
                     result = tabPlayerList.indexOf(roaster);
                     break;
                 }
