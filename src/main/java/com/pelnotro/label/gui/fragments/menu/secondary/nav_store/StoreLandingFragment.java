@@ -235,7 +235,8 @@ public class StoreLandingFragment extends BaseFragment<StoreLandingFragmentBindi
             return;
         }
 
-        //        Remove previous tabs
+        //        Remove previous listeners and tabs
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.removeAllTabs();
 
         //        Init new tabs
@@ -287,8 +288,8 @@ public class StoreLandingFragment extends BaseFragment<StoreLandingFragmentBindi
         //        Init tab data for listener
         final LinkedHashMap<String, List<ShopProduct>> dataTab = data.getData();
 
-        // A new listener is added on every load and the old ones are never removed, so after
-        // several loads one tap opens the category more than once.
+        // A new listener is added on every load; the old ones are cleared above, so one tap
+        // opens the category once.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
