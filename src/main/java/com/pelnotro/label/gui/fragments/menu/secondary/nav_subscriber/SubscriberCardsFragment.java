@@ -168,11 +168,12 @@ public class SubscriberCardsFragment extends BaseFragment<SubscriberCardsFragmen
             recyclerView.setAdapter(new SubscriberCardsAdapter(items, new SubscriberCardsAdapter.SubscriberCardCallback() {
                 @Override
                 public void onRemove(SubscriberCard subscriberCard) {
-                    // Removes from the list captured at creation; after a reload that list may
-                    // differ from the one the adapter holds.
-                    items.remove(subscriberCard);
-                    ((SubscriberCardsAdapter) recyclerView.getAdapter()).onUpdate(items);
-                    onShowNoDataInfoIfIsNecessary(items);
+                    // Removes from the current list, which after a reload is the one the adapter
+                    // holds.
+                    final List<SubscriberCard> cards = getUsersCards();
+                    cards.remove(subscriberCard);
+                    ((SubscriberCardsAdapter) recyclerView.getAdapter()).onUpdate(cards);
+                    onShowNoDataInfoIfIsNecessary(cards);
                 }
             }));
 
