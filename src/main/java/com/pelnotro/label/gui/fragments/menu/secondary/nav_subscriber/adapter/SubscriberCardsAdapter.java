@@ -314,7 +314,7 @@ public class SubscriberCardsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     // not drop the item itself: callback.onRemove is called only
                                     // on success, and the list is expected to come back through
                                     // onUpdate.
-                                    new SubscriberCardRemoveObserver(item.getId(), item.getOwner().getCode(), new UserInterfaceCallback<Success>()
+                                    new SubscriberCardRemoveObserver(item.getId(), item.getOwner() != null ? item.getOwner().getCode() : null, new UserInterfaceCallback<Success>()
                                     {
                                         @Override
                                         public void onLoadStart()
