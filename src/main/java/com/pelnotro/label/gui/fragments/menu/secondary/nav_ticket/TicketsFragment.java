@@ -301,9 +301,8 @@ public class TicketsFragment extends BaseFragment<TicketsFragmentBinding> {
             @Override
             public void onActivityResult(ActivityResult result) {
               if (result.getResultCode() == Activity.RESULT_OK) {
-                // This uses the list captured when the adapter was first created, which is the
-                // same object only until a later load assigns a new list to the field.
-                addUpdatedTicketResultData(items, result.getData());
+                // This uses the list held by the field, so the update applies to the latest load.
+                addUpdatedTicketResultData(TicketsFragment.this.items, result.getData());
               }
             }
           });
@@ -323,8 +322,8 @@ public class TicketsFragment extends BaseFragment<TicketsFragmentBinding> {
           }
           ticketEvent.getTickets().set(ticketItemIndex, ticket);
           int ticketEventItemIndex = -1;
-          for (int i = 0; i < items.size(); i++) {
-            TicketEvent subEvent = items.get(i);
+          for (int i = 0; i < TicketsFragment.this.items.size(); i++) {
+            TicketEvent subEvent = TicketsFragment.this.items.get(i);
             if (subEvent.getId().equals(ticketEvent.getId())) {
               ticketEventItemIndex = i;
               break;
@@ -332,8 +331,8 @@ public class TicketsFragment extends BaseFragment<TicketsFragmentBinding> {
           }
           //rebuild items
           if (ticketEventItemIndex != -1) {
-            items.set(ticketEventItemIndex, ticketEvent);
-            addContentView(items);
+            TicketsFragment.this.items.set(ticketEventItemIndex, ticketEvent);
+            addContentView(TicketsFragment.this.items);
           }
         }
 
