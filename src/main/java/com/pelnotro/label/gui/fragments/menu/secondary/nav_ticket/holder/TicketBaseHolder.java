@@ -60,7 +60,7 @@ public class TicketBaseHolder<ViewBinding> extends BaseRecyclerViewHolder<ViewBi
   public void addOwner(Ticket item,
                 AppCompatTextView itemTitle,
                 int position) {
-    // With no spectator the view is left untouched, so a recycled row may still show the previous
+    // With no spectator the numbered label is shown, so a recycled row never keeps the previous
     // owner's name.
     if (item.getSpectator() != null) {
       String title = "";
@@ -77,6 +77,8 @@ public class TicketBaseHolder<ViewBinding> extends BaseRecyclerViewHolder<ViewBi
       } else {
         itemTitle.setText(String.format(Locale.getDefault(), itemTitle.getContext().getString(R.string.tickets_position), position + 1));
       }
+    } else {
+      itemTitle.setText(String.format(Locale.getDefault(), itemTitle.getContext().getString(R.string.tickets_position), position + 1));
     }
   }
 
@@ -151,10 +153,9 @@ public class TicketBaseHolder<ViewBinding> extends BaseRecyclerViewHolder<ViewBi
 
   public void addItemTeamTwoName(TicketEvent item,
                           AppCompatTextView itemTitle2) {
-    // This checks the receiving team, not the visiting team, so both names show only when a
-    // receiving team is set; a receiving team without a visiting team makes
-    // getVisitingTeam().getName() fail.
-    if (item.getReceivingTeam() != null) {
+    // Both names show only when a receiving team and a visiting team are set; otherwise the
+    // second name is hidden.
+    if (item.getReceivingTeam() != null && item.getVisitingTeam() != null) {
       itemTitle2.setText(item.getVisitingTeam().getName());
       itemTitle2.setMaxLines(1);
       itemTitle2.setVisibility(View.VISIBLE);
