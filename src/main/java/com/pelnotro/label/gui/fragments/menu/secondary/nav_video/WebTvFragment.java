@@ -64,8 +64,8 @@ public class WebTvFragment extends BaseFragment<WebTvFragmentBinding> {
     private void addPopulateView(ViewPager2 viewPager2, TabLayout tabLayout, List<GeneralTab> tabs) {
         viewPager2.setAdapter(new GeneralViewPager2Adapter(this, tabs));
         // Keeps every tab page alive, so switching tabs does not rebuild a list and lose its
-        // loaded pages; with zero tabs the limit is 0.
-        viewPager2.setOffscreenPageLimit(tabs.size());
+        // loaded pages; with zero tabs the limit stays at 1, the lowest value allowed.
+        viewPager2.setOffscreenPageLimit(Math.max(1, tabs.size()));
         new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
