@@ -126,8 +126,8 @@ public class WebTvItemHolder extends BaseRecyclerViewHolder<WebTvItemRowBinding>
     }
 
     /**
-     * Posts never show tags. When there are no attachments the image is not reloaded, so a
-     * recycled holder may keep the previous item's image.
+     * Posts never show tags. When there are no attachments the placeholder is loaded, so a
+     * recycled holder does not keep the previous item's image.
      */
     public void bind(Post post, IOnItemClickListener onItemClickListener) {
 
@@ -143,6 +143,8 @@ public class WebTvItemHolder extends BaseRecyclerViewHolder<WebTvItemRowBinding>
         // Set Main image
         if (post.getAttachments() != null && !post.getAttachments().isEmpty()) {
             AppImageLoad.getInstance().image(AppAssets.getInstance().getUnSignedImageUrl(post.getAttachments().get(0), false), getBinding().itemImage, null, false);
+        } else {
+            AppImageLoad.getInstance().image(null, getBinding().itemImage, null, false);
         }
 
         // Hide tags

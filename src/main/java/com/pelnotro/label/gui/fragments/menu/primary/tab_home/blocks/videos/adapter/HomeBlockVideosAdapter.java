@@ -127,6 +127,8 @@ public class HomeBlockVideosAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         AppImageLoad.getInstance().image(
                                 AppAssets.getInstance().getUnSignedImageUrl(post.getAttachments().get(0), true),
                                 videoImage, null, false);
+                    } else {
+                        AppImageLoad.getInstance().image(null, videoImage, null, false);
                     }
                     break;
                 case TYPE_ASSET:
