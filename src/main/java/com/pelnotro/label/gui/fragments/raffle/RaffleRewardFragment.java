@@ -105,7 +105,7 @@ public class RaffleRewardFragment extends BaseFragment<RaffleRewardFragmentBindi
             return;
 
         // Sponsor Image
-        PartnerSimple partnerSimple = rewardItem.getDetails().getSponsor();
+        PartnerSimple partnerSimple = rewardItem.getDetails() != null ? rewardItem.getDetails().getSponsor() : null;
         if (partnerSimple != null && partnerSimple.getThumbBanner() != null) {
 
             // Show Banner
