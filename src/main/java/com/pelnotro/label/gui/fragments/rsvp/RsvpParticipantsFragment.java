@@ -66,6 +66,7 @@ public class RsvpParticipantsFragment extends BaseFragment<RsvpParticipantsFragm
     // LOGIC
     private List<User> items;
     private BaseObserver<List<User>> observer;
+    private int latestRequest;
     /**
      * Set when a page comes back with fewer than 50 users, which stops scroll-triggered fetches
      * until a new search clears it.
@@ -153,6 +154,9 @@ public class RsvpParticipantsFragment extends BaseFragment<RsvpParticipantsFragm
 
     // GET DATA
     private void addGetData(@NonNull Event event, @NonNull String search, boolean showLoader) {
+        // REQUEST
+        final int request = ++latestRequest;
+
         // OBSERVER
         observer = new RsvpParticipantsObserver(event.getId(), RsvpType.PARTICIPANTS.getType(),
                 search, 50, getListOffset(getItems()), new UserInterfaceCallback<List<User>>() {
@@ -171,7 +175,7 @@ public class RsvpParticipantsFragment extends BaseFragment<RsvpParticipantsFragm
             @Override
             public void onSuccess(List<User> response) {
                 // CHECK IF ADDED
-                if (isAdded()) {
+                if (isAdded() && request == latestRequest) {
                     // PAGING STATE
                     noMoreItems = response == null || response.isEmpty() || response.size() < 50;
                     // The new page is appended to the items already loaded; a search clears the
