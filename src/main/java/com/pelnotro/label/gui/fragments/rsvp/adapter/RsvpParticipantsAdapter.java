@@ -211,19 +211,18 @@ public class RsvpParticipantsAdapter extends RecyclerView.Adapter<RsvpParticipan
         private void addName(final User user, final String query, final AppCompatTextView appCompatTextView) {
             final String firstName = user.getFirstname() != null && !TextUtils.isEmpty(user.getFirstname()) ? user.getFirstname() : "";
             final String lastName = user.getLastname() != null && !TextUtils.isEmpty(user.getLastname()) ? user.getLastname() : "";
-            // Only the first match in each name is bolded. The span length comes from the
-            // lowercased query, which can differ from the original length for some characters in
-            // some locales.
+            // Only the first match in each name is bolded. The span is found in the lowercased
+            // name, so a name that lowercasing makes longer is not bolded.
             if (!TextUtils.isEmpty(query)) {
                 SpannableStringBuilder firstNameSpannable = new SpannableStringBuilder(firstName);
                 // The query is already lowercased with the app locale, but it is lowercased again
                 // here. So a query from another source still matches without regard to case.
-                if (firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
+                if (firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == firstName.length() && firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                     int indexOfQuery = firstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                     firstNameSpannable.setSpan(new StyleSpan(Typeface.BOLD), indexOfQuery, indexOfQuery + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), 0);
                 }
                 SpannableStringBuilder lastNameSpannable = new SpannableStringBuilder(lastName);
-                if (lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
+                if (lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == lastName.length() && lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                     int indexOfQuery = lastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                     lastNameSpannable.setSpan(new StyleSpan(Typeface.BOLD), indexOfQuery, indexOfQuery + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), 0);
                 }
@@ -247,7 +246,7 @@ public class RsvpParticipantsAdapter extends RecyclerView.Adapter<RsvpParticipan
                 final String company = userBusinessData.getCompany() != null && !TextUtils.isEmpty(userBusinessData.getCompany()) ? userBusinessData.getCompany() : "";
                 if (!TextUtils.isEmpty(query)) {
                     SpannableStringBuilder companySpannable = new SpannableStringBuilder(company);
-                    if (company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
+                    if (company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == company.length() && company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                         int indexOfQuery = company.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                         companySpannable.setSpan(new StyleSpan(Typeface.BOLD), indexOfQuery, indexOfQuery + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), 0);
                     }
@@ -272,7 +271,7 @@ public class RsvpParticipantsAdapter extends RecyclerView.Adapter<RsvpParticipan
                 final String jobTitle = userBusinessData.getJobTitle() != null && !TextUtils.isEmpty(userBusinessData.getJobTitle()) ? userBusinessData.getJobTitle() : "";
                 if (!TextUtils.isEmpty(query)) {
                     SpannableStringBuilder jobTitleSpannable = new SpannableStringBuilder(jobTitle);
-                    if (jobTitle.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
+                    if (jobTitle.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == jobTitle.length() && jobTitle.toLowerCase(AppLocaleHelper.getInstance().getLocale()).contains(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                         int indexOfQuery = jobTitle.toLowerCase(AppLocaleHelper.getInstance().getLocale()).indexOf(query.toLowerCase(AppLocaleHelper.getInstance().getLocale()));
                         jobTitleSpannable.setSpan(new StyleSpan(Typeface.BOLD), indexOfQuery, indexOfQuery + query.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length(), 0);
                     }

@@ -79,7 +79,8 @@ public class RoasterSearchHolder extends BaseRecyclerViewHolder<RoasterSearchIte
         // names matches neither, so nothing is bolded.
         if (!TextUtils.isEmpty(mQuery)) {
             SpannableStringBuilder firstNameBuilder = new SpannableStringBuilder(mFirstName);
-            if (mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
+            if (mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == mFirstName.length()
+                    && mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                     .contains(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                 int startSpan = Math.min(mFirstName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                         .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale())), mFirstName.length());
@@ -88,7 +89,8 @@ public class RoasterSearchHolder extends BaseRecyclerViewHolder<RoasterSearchIte
             }
 
             SpannableStringBuilder lastNameBuilder = new SpannableStringBuilder(mLastName);
-            if (mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
+            if (mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale()).length() == mLastName.length()
+                    && mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                     .contains(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale()))) {
                 int startSpan = Math.min(mLastName.toLowerCase(AppLocaleHelper.getInstance().getLocale())
                         .indexOf(mQuery.toLowerCase(AppLocaleHelper.getInstance().getLocale())), mLastName.length());
