@@ -468,9 +468,13 @@ public class AppCompactWebFragment extends BaseFragment<AppCompactWebFragmentBin
                     if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                         startActivity(intent);
                     } else {
-                        // The fallback opens the fragment's own starting URL, not the clicked one,
-                        // when no activity resolves the parsed intent.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getUrlValue())));
+                        // When no activity resolves the parsed intent, the link's web fallback, if
+                        // any, is loaded in the web view and the screen stays open.
+                        String fallbackUrl = intent.getStringExtra("browser_fallback_url");
+                        if (fallbackUrl != null && fallbackUrl.startsWith("http")) {
+                            view.loadUrl(fallbackUrl);
+                        }
+                        return;
                     }
                     addCloseWebAfterIntercept();
                 } catch (Exception e) {
@@ -484,10 +488,10 @@ public class AppCompactWebFragment extends BaseFragment<AppCompactWebFragmentBin
                     restrictToBrowsable(intent);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PackageManager packageManager = getCompactActivity().getPackageManager();
-                    // Same resolve-or-fallback rule as the intent: branch, written as a
-                    // reassignment.
-                    intent = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null ?
-                            new Intent(Intent.ACTION_VIEW, Uri.parse(getUrlValue())) : intent;
+                    // When no app resolves the link, the screen stays on the current page.
+                    if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+                        return;
+                    }
                     startActivity(intent);
                     addCloseWebAfterIntercept();
                 } catch (Exception e) {
@@ -499,8 +503,9 @@ public class AppCompactWebFragment extends BaseFragment<AppCompactWebFragmentBin
                     restrictToBrowsable(intent);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     PackageManager packageManager = getCompactActivity().getPackageManager();
-                    intent = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null ?
-                            new Intent(Intent.ACTION_VIEW, Uri.parse(getUrlValue())) : intent;
+                    if (packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+                        return;
+                    }
                     startActivity(intent);
                     addCloseWebAfterIntercept();
                 } catch (Exception e) {
