@@ -421,7 +421,7 @@ public class EmailContentView extends FrameLayout {
                     countDownTimer.cancel();
                 }
                 if (emailCodeVerificationDialog != null) {
-                    emailCodeVerificationDialog.dismiss();
+                    emailCodeVerificationDialog.dismissAllowingStateLoss();
                 }
             }
 
