@@ -28,7 +28,11 @@ public class AppCompatRadioButtonSilent extends AppCompatRadioButton {
     @Override
     public void setOnCheckedChangeListener(final OnCheckedChangeListener listener){
         // The listener is wrapped so the silent flag is checked on every callback; a null listener
-        // still gets wrapped and would throw when a change is delivered.
+        // is passed through unwrapped so it simply clears the callback.
+        if (listener == null) {
+            super.setOnCheckedChangeListener(null);
+            return;
+        }
         super.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
