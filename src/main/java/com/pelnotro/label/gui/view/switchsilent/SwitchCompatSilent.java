@@ -28,8 +28,12 @@ public class SwitchCompatSilent extends SwitchCompat {
 
     @Override
     public void setOnCheckedChangeListener(final OnCheckedChangeListener listener) {
-        // Every listener is wrapped so that it can be muted by the flag. Passing a null listener
-        // still installs a wrapper, which would then call through a null reference.
+        // Every listener is wrapped so that it can be muted by the flag. A null listener is
+        // passed straight through so that the listener is cleared.
+        if (listener == null) {
+            super.setOnCheckedChangeListener(null);
+            return;
+        }
         super.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
