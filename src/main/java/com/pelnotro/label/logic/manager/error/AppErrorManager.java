@@ -86,7 +86,7 @@ public class AppErrorManager {
         }else{
             // Clock skew shows up only as text in the service error message, so it is matched on
             // the message. The generic error dialog is skipped in that case.
-            if(throwable instanceof AmazonServiceException){
+            if(throwable instanceof AmazonServiceException && ((AmazonServiceException) throwable).getErrorMessage() != null){
                 if(((AmazonServiceException) throwable).getErrorMessage().contains("Signature not yet current")
                         || ((AmazonServiceException) throwable).getErrorMessage().contains("Signature expired")){
                     AppDialogs.getInstance().invalidAppDateAndTime().show();
@@ -156,7 +156,7 @@ public class AppErrorManager {
                 "[^\"\\\\]   #   any other characters except quotes and backslashes \n )*           " +
                 "#  any number of times,                                \n \"           " +
                 "#  and ends with a quote.                              \n" +
-                "|             # Or match...                                          \n [^\"{}]*     " +
+                "|             # Or match...                                          \n [^\"{}]++    " +
                 "#  any number of characters besides quotes and braces. \n)*            " +
                 "# Repeat as needed.                                    \n" +
                 "\\}           # Then match a closing brace.";
