@@ -158,16 +158,16 @@ public class PartnersPreparedObserver extends BaseObserver<LinkedHashMap<String,
     }
 
     /**
-     * Partners with a null index sort first and tie with each other. Every partner here needs
-     * non-null details, or this throws NullPointerException.
+     * Partners with a null index sort first and tie with each other. A partner with no details
+     * counts as having a null index.
      */
     private static void addSortPartnersByTypeIndex(List<Partner> sectionsItems) {
         Collections.sort(sectionsItems, new Comparator<Partner>() {
             @Override
             public int compare(Partner sectionItems1, Partner sectionItems2) {
-                if (sectionItems1.getDetails().getIndex() == null) {
-                    return sectionItems2.getDetails().getIndex() != null ? -1 : 0;
-                } else if (sectionItems2.getDetails().getIndex() == null) {
+                if (sectionItems1.getDetails() == null || sectionItems1.getDetails().getIndex() == null) {
+                    return sectionItems2.getDetails() != null && sectionItems2.getDetails().getIndex() != null ? -1 : 0;
+                } else if (sectionItems2.getDetails() == null || sectionItems2.getDetails().getIndex() == null) {
                     return 1;
                 } else {
                     return (sectionItems1.getDetails().getIndex().compareTo(sectionItems2.getDetails().getIndex()));
