@@ -150,6 +150,7 @@ public class AppStartObserver {
                 // provider may need a network call.
                 Organization response = getApi().organizationGet("exampleclub", getProvider().getIdentityId(), AppLocaleHelper.getInstance().getLocaleCode());
                 emitter.onNext(response);
+                emitter.onComplete();
             }
         });
     }
@@ -162,6 +163,7 @@ public class AppStartObserver {
             public void subscribe(ObservableEmitter<Success> emitter) throws Throwable {
                 AppFontUtil.getInstance().initAppMainFont(organization);
                 emitter.onNext(new Success());
+                emitter.onComplete();
             }
         });
     }
@@ -176,6 +178,7 @@ public class AppStartObserver {
                     @Override
                     public void onSuccess() {
                         emitter.onNext(new Success());
+                        emitter.onComplete();
                     }
 
                     @Override
@@ -226,6 +229,7 @@ public class AppStartObserver {
 
                 // this emits a normal object to next task! ..
                 emitter.onNext(new Success());
+                emitter.onComplete();
             }
         });
     }
@@ -242,6 +246,7 @@ public class AppStartObserver {
                     @Override
                     public void onSuccess() {
                         emitter.onNext(new Success());
+                        emitter.onComplete();
                     }
 
                     @Override
