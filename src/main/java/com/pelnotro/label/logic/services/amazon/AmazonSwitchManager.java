@@ -34,11 +34,14 @@ public class AmazonSwitchManager {
         return instance;
     }
 
+    private boolean isOAuthActive() {
+        return GlobalOrganization.getInstance().getAWSOrganization() == null || GlobalOrganization.getInstance().isBFanSSOAvailable();
+    }
+
     public void initAmazonService(final InitializationListener callback) {
         // Initialization picks OAuth when there is no AWS organization or SSO is available. The
-        // other methods check only isBFanSSOAvailable, so with no organization and no SSO, init
-        // uses OAuth while the getters route to legacy.
-        if (GlobalOrganization.getInstance().getAWSOrganization() == null || GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        // other methods route by the same condition, so they use the service that was initialized.
+        if (isOAuthActive()) {
             AmazonOAuthService.getInstance().initialize(new AmazonBaseService.IOnFinishInitialize() {
                 @Override
                 public void onSuccess() {
@@ -76,7 +79,7 @@ public class AmazonSwitchManager {
 
     // The Authenticated credentials at the AWS side.
     public AWSCredentialsProvider getAuthCredentialsProvider() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AWSMobileClient.getInstance();
         }
 
@@ -85,7 +88,7 @@ public class AmazonSwitchManager {
 
     // Verify if there is a session that is expired.
     public boolean isSessionExpired() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().isSessionExpired();
         }
 
@@ -94,7 +97,7 @@ public class AmazonSwitchManager {
 
     // Returns "true" if the current session does not belong to the given user.
     public boolean isSessionNotAuthorized(User currentSessionUser) {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().isSessionNotAuthorized(currentSessionUser);
         }
 
@@ -103,7 +106,7 @@ public class AmazonSwitchManager {
 
     // Refreshes the session of the active service.
     public void sessionRefresh(User user) throws Throwable {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             AmazonOAuthService.getInstance().sessionRefresh(user);
         } else {
             AmazonLegacyService.getInstance().sessionRefresh(user);
@@ -112,7 +115,7 @@ public class AmazonSwitchManager {
 
     // Amazon SNS client
     public AmazonSNSClient getAmazonSNSClient() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().getAmazonSNSClient();
         }
 
@@ -121,7 +124,7 @@ public class AmazonSwitchManager {
 
     // Amazon S3 client
     public AmazonS3Client getAmazonS3Client() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().getAmazonS3Client();
         }
 
@@ -130,7 +133,7 @@ public class AmazonSwitchManager {
 
     // Returns the BFanApiClient of the active service.
     public BFanApiClient getAuthBFanApiClient() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().getAuthBFanApiClient();
         }
 
@@ -139,7 +142,7 @@ public class AmazonSwitchManager {
 
     // Returns the BFanTicketsApiClient of the active service.
     public BFanTicketsApiClient getAuthBFanTicketsApiClient() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().getAuthBFanTicketsApiClient();
         }
 
@@ -148,7 +151,7 @@ public class AmazonSwitchManager {
 
     // Registers with a push broker
     public void snsRegister(String token, String arn) {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             AmazonOAuthService.getInstance().register(getAmazonSNSClient(), token, arn);
         } else {
             AmazonLegacyService.getInstance().register(getAmazonSNSClient(), token, arn);
@@ -159,7 +162,7 @@ public class AmazonSwitchManager {
     public String getIdentityId() {
         // For SSO the id comes from AWSMobileClient. This is the same value isSessionNotAuthorized
         // compares against.
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AWSMobileClient.getInstance().getIdentityId();
         }
 
@@ -167,7 +170,7 @@ public class AmazonSwitchManager {
     }
 
     public Date getS3ExpirationTimeUrl() {
-        if (GlobalOrganization.getInstance().isBFanSSOAvailable()) {
+        if (isOAuthActive()) {
             return AmazonOAuthService.getInstance().getS3ExpirationTimeUrl();
         }
 
