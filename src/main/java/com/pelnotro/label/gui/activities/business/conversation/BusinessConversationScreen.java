@@ -275,15 +275,14 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
 
         // The adapter is created only by the first successful page, so this block wires the
         // header, subscription, input, card button, scroll paging and fast-scroll button exactly
-        // once per loaded conversation. Later pages skip it and only append items.
-        if (getBinding().generalRecyclerView.recyclerView.getAdapter() == null) {
+        // once per loaded conversation. Later pages skip it and only append items; a page without
+        // a conversation wires nothing and only shows the empty list.
+        if (getBinding().generalRecyclerView.recyclerView.getAdapter() == null && response.getConversation() != null) {
             addUserInfo((response.getConversation() != null &&
                     response.getConversation().getMembers() != null &&
                     !response.getConversation().getMembers().isEmpty()) ?
                     response.getConversation().getMembers().get(0).getUser() :
                     null);
-            // Assumes getConversation() is non-null whenever the list has no adapter yet; the
-            // member lookup just above guards against null but this call does not.
             addConversationSubscription(response.getConversationId(), response.getConversation().getParticipantsToken());
             addToolbox(response.getConversation(),
                     getBinding().raltaTroInput,

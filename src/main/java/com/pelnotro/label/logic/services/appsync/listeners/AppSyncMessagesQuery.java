@@ -92,9 +92,8 @@ public class AppSyncMessagesQuery extends AppSyncBaseQuery<GetMessagesQuery.Data
 
         if (response != null && response.data() != null) {
             final GetMessagesQuery.ConversationMessages currentUserMessages = response.data().conversationMessages();
-            if (currentUserMessages != null && currentUserMessages != null) {
-                // The conversation is assumed present; a null conversation throws when reading
-                // members.
+            if (currentUserMessages != null && currentUserMessages.conversation() != null) {
+                // The conversation is present here; a null conversation yields an empty result.
                 final GetMessagesQuery.Conversation conversation = response.data().conversationMessages().conversation();
                 final GetMessagesQuery.Members members = response.data().conversationMessages().conversation().members();
                 final List<GetMessagesQuery.Item> items = response.data().conversationMessages().items();
