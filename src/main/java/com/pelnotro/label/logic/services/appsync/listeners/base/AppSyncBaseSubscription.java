@@ -163,8 +163,8 @@ public abstract class AppSyncBaseSubscription<T> extends AppSyncBase {
      * Cancel current subscription request, disconnect observer.
      */
     private void stopObserver() {
-        // Cancel only when the subscription has started; the flag is cleared either way.
-        if (call != null && isRunning()) {
+        // Cancel whether or not the subscription has reported started; the flag is cleared either way.
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
         isRunning = false;
