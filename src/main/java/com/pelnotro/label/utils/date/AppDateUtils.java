@@ -210,8 +210,10 @@ public enum AppDateUtils {
 
     int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
 
-    // Subtracts a year when this year's birthday has not arrived yet, compared by day of year.
-    if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+    // Subtracts a year when this year's birthday has not arrived yet, compared by month and day.
+    if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+        || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH)
+            && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
       age--;
     }
 
