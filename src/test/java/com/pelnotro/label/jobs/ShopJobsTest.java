@@ -98,6 +98,22 @@ public class ShopJobsTest extends AppTest {
         assertEquals(null, host.find("History (1)", 0));
     }
 
+    /** M1, M2: a reward whose inventory the server leaves out is unlimited: its card shows and it opens to be bought. */
+    @Test
+    public void unlimitedRewardOpens() throws Exception {
+        startAsGuest();
+        Runnable putBack = leaveOut("rewards", "reward-scarf", "details.inventory");
+        try {
+            openMenu("Rewards");
+            assertTrue(host.click("Club scarf voucher", 0));
+            host.settle(2000);
+            assertEquals("RewardVoucherScreen", host.top().getClass().getSimpleName());
+            assertNotNull(host.find("Buy for 300 points", 0));
+        } finally {
+            putBack.run();
+        }
+    }
+
     /** M5: a used reward of the history opens its status screen with its code. */
     @Test
     public void usedRewardShowsStatus() throws Exception {
@@ -240,6 +256,29 @@ public class ShopJobsTest extends AppTest {
         assertTrue(host.windowText().contains(host.top().getString(R.string.error_not_enough_points)));
         assertEquals(150, points("u-business-2"));
         assertEquals(0, redeems("u-business-2", "bought"));
+    }
+
+    /**
+     * Leaves a member out of a record on the server, as the server may send it ("details.name" for one
+     * of its details); returns what puts it back.
+     */
+    private static Runnable leaveOut(String collection, String id, String member) {
+        synchronized (Backend.get()) {
+            for (JsonElement element : Backend.get().collection(collection)) {
+                if (id.equals(element.getAsJsonObject().get("id").getAsString())) {
+                    JsonObject owner = member.startsWith("details.") ? element.getAsJsonObject().getAsJsonObject("details")
+                            : element.getAsJsonObject();
+                    String name = member.substring(member.indexOf('.') + 1);
+                    JsonElement value = owner.remove(name);
+                    return () -> {
+                        synchronized (Backend.get()) {
+                            owner.add(name, value);
+                        }
+                    };
+                }
+            }
+        }
+        throw new AssertionError(id);
     }
 
     /** A ticket on the server. */
