@@ -136,6 +136,21 @@ public class ShopJobsTest extends AppTest {
         assertNotNull(host.find("Rival FC", 0));
     }
 
+    /** K1: an event that names only its home team is listed with that team. */
+    @Test
+    public void ticketsListedWithHomeTeamOnly() throws Exception {
+        signInFan();
+        Runnable putBack = leaveOut("ticket_events", "ev-foot-next", "visiting_team");
+        try {
+            openMenu("My tickets");
+            assertNotNull(host.find("Example Club", 0));
+            assertNotNull(host.find("2 tickets", 0));
+            assertEquals(null, host.find("Rival FC", 0));
+        } finally {
+            putBack.run();
+        }
+    }
+
     /** K2: a ticket whose window is open gets its entry code from the server, and is saved: the app says so and marks it saved. */
     @Test
     public void ticketCodeIsGenerated() throws Exception {
