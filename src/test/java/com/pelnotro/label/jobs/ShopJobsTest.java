@@ -88,6 +88,22 @@ public class ShopJobsTest extends AppTest {
         assertNotNull(host.find("Club scarf voucher", 0));
     }
 
+    /** N1: partners that come without details share one untitled group with the others' groups. */
+    @Test
+    public void partnersWithoutDetailsShow() throws Exception {
+        startAsGuest();
+        Runnable putBackDrinks = leaveOut("partners", "partner-drinks", "details");
+        Runnable putBackSports = leaveOut("partners", "partner-sports", "details");
+        try {
+            openMenu("Partners");
+            assertNotNull(host.find("Main partners", 0));
+            assertNotNull(host.find("thumb", 2));
+        } finally {
+            putBackDrinks.run();
+            putBackSports.run();
+        }
+    }
+
     /** M1: a guest sees the offers tab only; a signed-in fan also her purchased and used rewards. */
     @Test
     public void rewardsListOffers() throws Exception {
