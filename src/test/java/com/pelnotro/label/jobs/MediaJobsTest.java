@@ -60,6 +60,31 @@ public class MediaJobsTest extends AppTest {
         assertEquals("https://club.example/news/4", host.top().getIntent().getStringExtra("EXTRA_URL"));
     }
 
+    /** H2: a club with only two news, and a sponsor for the news, lists both. */
+    @Test
+    public void newsListsFewPostsWithSponsor() throws Exception {
+        com.google.gson.JsonArray news = Backend.get().collection("news");
+        com.google.gson.JsonArray held;
+        synchronized (Backend.get()) {
+            held = news.deepCopy();
+            while (news.size() > 2) {
+                news.remove(0);
+            }
+        }
+        try {
+            mainScreen();
+            openMenu("News");
+            assertNotNull(host.find("Season tickets on sale", 0));
+            assertNotNull(host.find("Academy open day", 0));
+        } finally {
+            synchronized (Backend.get()) {
+                news.remove(0);
+                news.remove(0);
+                news.addAll(held);
+            }
+        }
+    }
+
     /** I1: Web TV has the exclusive videos and the social video posts. */
     @Test
     public void webTvListsExclusiveAndSocialVideos() throws Exception {
