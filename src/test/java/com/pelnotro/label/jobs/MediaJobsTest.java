@@ -107,6 +107,31 @@ public class MediaJobsTest extends AppTest {
         assertEquals("VideoYoutubeActv", host.top().getClass().getSimpleName());
     }
 
+    /** I3: a club with neither exclusive videos nor a video channel opens Web TV with nothing to show. */
+    @Test
+    public void webTvWithoutVideosShowsNoData() throws Exception {
+        JsonObject org;
+        JsonObject held;
+        synchronized (Backend.get()) {
+            org = Backend.get().collection("organizations").get(0).getAsJsonObject();
+            held = org.deepCopy();
+            org.getAsJsonObject("settings").getAsJsonObject("modules").addProperty("dam_video", false);
+            org.getAsJsonObject("urls").getAsJsonObject("social").remove("youtube");
+            org.getAsJsonObject("urls").getAsJsonObject("social").remove("dailymotion");
+        }
+        try {
+            mainScreen();
+            openMenu("Web TV");
+            assertEquals("MainScreen", host.top().getClass().getSimpleName());
+            assertNotNull(host.find("no_data_content", 0));
+        } finally {
+            synchronized (Backend.get()) {
+                org.add("settings", held.get("settings"));
+                org.add("urls", held.get("urls"));
+            }
+        }
+    }
+
     /** I2: an exclusive video plays and counts as watched on the server. */
     @Test
     public void exclusiveVideoPlaysAndCountsView() throws Exception {
