@@ -178,6 +178,41 @@ public class MediaJobsTest extends AppTest {
         assertEquals(votes + 1, asset("asset-photo-7").get("vote_up").getAsInt());
     }
 
+    /** J2: a signed-in fan votes for a photo that nobody has voted for yet; it then counts one vote. */
+    @Test
+    public void signedInFanVotesForPhotoWithoutVotes() throws Exception {
+        JsonObject photo = null;
+        JsonObject held;
+        synchronized (Backend.get()) {
+            for (com.google.gson.JsonElement asset : Backend.get().collection("assets")) {
+                if ("asset-photo-6".equals(asset.getAsJsonObject().get("id").getAsString())) {
+                    photo = asset.getAsJsonObject();
+                }
+            }
+            held = photo.deepCopy();
+            photo.remove("vote_up");
+        }
+        try {
+            signIn("fan@example.com", "Password1!");
+            openMenu("Photos");
+            assertTrue(host.click("image_source", 1));
+            host.settle(1000);
+            assertTrue(host.click("image_votes_big_indicator", 0));
+            host.settle(1000);
+            assertEquals(1, asset("asset-photo-6").get("vote_up").getAsInt());
+            assertEquals("1", ((TextView) host.find("image_votes_count", 0)).getText().toString());
+        } finally {
+            synchronized (Backend.get()) {
+                for (String key : photo.deepCopy().keySet()) {
+                    photo.remove(key);
+                }
+                for (String key : held.keySet()) {
+                    photo.add(key, held.get(key));
+                }
+            }
+        }
+    }
+
     /** J3: a signed-in fan opens the camera for the live game from the Home header and takes a photo, which the preview shows. */
     @Test
     public void cameraOpensForLiveGame() throws Exception {
