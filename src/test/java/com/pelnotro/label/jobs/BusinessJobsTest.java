@@ -13,9 +13,12 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.pelnotro.label.AppTest;
+import com.pelnotro.label.Device;
 
 import org.junit.Test;
 
@@ -90,6 +93,73 @@ public class BusinessJobsTest extends AppTest {
         assertNotNull(host.find(answer, 0));
     }
 
+    /** R3: a search in the conversations list holds while a message arrives in a conversation it leaves out. */
+    @Test
+    public void conversationSearchHoldsWhenAMessageArrives() throws Exception {
+        send("u-fan-google", "", "Hello Bella, Gary here.");
+        signIn("pro@example.com", "Password1!");
+        openMenuEntry("Business chat");
+        assertNotNull(host.find("Gary Green", 0));
+        assertTrue(host.type("business_conversations_search_input", "bob"));
+        host.settle(1000);
+        assertNotNull(host.find("Bob Durand", 0));
+        assertNull(host.find("Gary Green", 0));
+
+        send("u-fan-google", "", "Are you there?");
+        host.settle(2000);
+        assertNotNull(host.find("Bob Durand", 0));
+        assertNull(host.find("Gary Green", 0));
+        assertTrue(host.type("business_conversations_search_input", ""));
+        host.settle(1000);
+        assertNotNull(host.find("Gary Green", 0));
+    }
+
+    /** R3: the conversations list finds a conversation by a word of its last message that starts with a capital İ. */
+    @Test
+    public void conversationSearchFindsTurkishWord() throws Exception {
+        send("u-fan-email", "", "See you in İzmir");
+        signIn("pro@example.com", "Password1!");
+        openMenuEntry("Business chat");
+        assertTrue(host.type("business_conversations_search_input", "İzmir"));
+        host.settle(1000);
+        assertNotNull(host.find("Emma Martin", 0));
+        assertNull(host.find("Bob Durand", 0));
+    }
+
+    /**
+     * R4: the notification of a conversation, tapped while another conversation is open, opens
+     * that conversation, and an answer goes to it.
+     */
+    @Test
+    public void notificationOpensItsConversation() throws Exception {
+        Device device = new Device(host);
+        send("u-fan-google", "", "Hello Bella, Gary here.");
+        String conversationId = conversationWith("u-fan-google");
+        signIn("pro@example.com", "Password1!");
+        openMenuEntry("Business chat");
+        press("Bob Durand");
+        host.settle(1500);
+        assertNotNull(host.find("Thanks, let's talk next week.", 0));
+
+        JsonObject data = new JsonObject();
+        data.addProperty("type", "conversation");
+        data.addProperty("conversation_id", conversationId);
+        data.addProperty("title", "Gary Green");
+        data.addProperty("body", "Hello Bella, Gary here.");
+        assertNotNull(device.push(data.toString()));
+        assertTrue(device.notification(0));
+        host.settle(3000);
+        assertEquals("BusinessConversationScreen", host.top().getClass().getSimpleName());
+        assertNotNull(host.find("Hello Bella, Gary here.", 0));
+        assertNull(host.find("Thanks, let's talk next week.", 0));
+
+        String text = "Hi Gary " + System.nanoTime();
+        assertTrue(host.type("business_chat_input", text));
+        press("business_chat_send");
+        host.settle(1500);
+        assertEquals(conversationId, message(text).get("conversation_id").getAsString());
+    }
+
     /**
      * R5: in business mode the business profile is edited from My info and saved on leaving; a bad
      * email or phone as typed is refused with the app's message and nothing is saved.
@@ -136,13 +206,21 @@ public class BusinessJobsTest extends AppTest {
 
     /** Bob sends a message in the conversation with his own AppSync client. */
     private static void sendAsBob(String text) throws Exception {
-        CognitoCredentialsProvider bob = new CognitoCredentialsProvider(null, null, null);
-        bob.setLogins(Collections.singletonMap("stub", "u-business-2"));
+        send("u-business-2", "conv-bella-bob", text);
+    }
+
+    /**
+     * That user sends Bella a message with their own AppSync client; with no conversation id the
+     * server finds or opens the conversation of the two.
+     */
+    private static void send(String author, String conversationId, String text) throws Exception {
+        CognitoCredentialsProvider credentials = new CognitoCredentialsProvider(null, null, null);
+        credentials.setLogins(Collections.singletonMap("stub", author));
         Object[] result = new Object[1];
-        AWSAppSyncClient.builder().credentialsProvider(bob).build()
-                .mutate(SendMessageMutation.builder().org_id("exampleclub").conversation_id("conv-bella-bob")
-                        .member1("u-business-2").member2("u-business").message(text).type(MessageType.DEFAULT)
-                        .is_new_conversation(false).build())
+        AWSAppSyncClient.builder().credentialsProvider(credentials).build()
+                .mutate(SendMessageMutation.builder().org_id("exampleclub").conversation_id(conversationId)
+                        .member1(author).member2("u-business").message(text).type(MessageType.DEFAULT)
+                        .is_new_conversation(conversationId.isEmpty()).build())
                 .enqueue(new GraphQLCall.Callback<SendMessageMutation.Data>() {
                     @Override
                     public void onResponse(Response<SendMessageMutation.Data> response) {
@@ -158,6 +236,19 @@ public class BusinessJobsTest extends AppTest {
             Thread.sleep(20);
         }
         assertTrue(String.valueOf(result[0]), result[0] instanceof Response);
+    }
+
+    /** The id of Bella's conversation with that user. */
+    private static String conversationWith(String member) {
+        synchronized (Backend.get()) {
+            for (JsonElement conversation : Backend.get().collection("appsync:conversations")) {
+                JsonArray members = conversation.getAsJsonObject().getAsJsonArray("members");
+                if (members.contains(new JsonPrimitive(member)) && members.contains(new JsonPrimitive("u-business"))) {
+                    return conversation.getAsJsonObject().get("id").getAsString();
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject message(String content) {
