@@ -2,6 +2,7 @@ package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -33,6 +34,13 @@ public class GamesJobsTest extends AppTest {
         assertEquals("Quiz", text(quiz, "game_type"));
         assertEquals("4 participants", text(quiz, "game_participants"));
         assertNotNull(openGame(null, "Who will score next?"));
+    }
+
+    /** F1: a game that has details but no type is left out, and the Games tab lists the others. */
+    @Test
+    public void gamesTabSkipsGameWithoutType() throws Exception {
+        assertNotNull(openGame(false, "In which year was Example Club founded?"));
+        assertNull(host.swipeTo("general_recycler_view", "Guess the attendance of the derby"));
     }
 
     /** F2: a fan picks the quiz answer, confirms, and the server holds her answer. */
