@@ -43,6 +43,17 @@ public class GamesJobsTest extends AppTest {
         assertNull(host.swipeTo("general_recycler_view", "Guess the attendance of the derby"));
     }
 
+    /** F1: a game of a type the app doesn't know, last in the list, takes no other card's place: the list scrolls to its end. */
+    @Test
+    public void gamesTabKeepsUnknownGameType() throws Exception {
+        assertNotNull(openGame(false, "Win two tickets for the gala"));
+        for (int swipes = 0; swipes < 10 && host.swipe("general_recycler_view", "up"); swipes++) {
+            host.settle(500);
+        }
+        assertEquals("MainScreen", host.top().getClass().getSimpleName());
+        assertNull(host.find("How did you like the new stadium?", 0));
+    }
+
     /** F2: a fan picks the quiz answer, confirms, and the server holds her answer. */
     @Test
     public void answerQuiz() throws Exception {
