@@ -20,6 +20,7 @@ import com.pelnotro.label.AppTest;
 import com.pelnotro.label.Device;
 import com.pelnotro.label.R;
 import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.comcards.HomeBlockComCardsHolder;
+import com.pelnotro.label.gui.fragments.menu.primary.tab_home.blocks.matches.HomeBlockMatchesHolder;
 
 import org.junit.Test;
 
@@ -233,5 +234,40 @@ public class HomeJobsTest extends AppTest {
             }
             assertTrue(found);
         }
+    }
+
+    /**
+     * D3: a fan registered to an event without a participant limit swipes the matches block to it
+     * and finds its info action.
+     */
+    @Test
+    public void matchesBlockShowsEventWithoutLimit() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        host.settle(2000);
+        RecyclerView blocks = (RecyclerView) host.find("home_recycler_view", 0);
+        RecyclerView matches = null;
+        for (int swipes = 0; matches == null && swipes < 30; swipes++) {
+            assertTrue(host.swipe(blocks, "up"));
+            for (int i = 0; i < blocks.getChildCount(); i++) {
+                if (blocks.getChildViewHolder(blocks.getChildAt(i)) instanceof HomeBlockMatchesHolder) {
+                    matches = blocks.getChildAt(i).findViewById(R.id.recycler_view);
+                }
+            }
+        }
+        assertNotNull(matches);
+        // one swipe more brings the matches above the services button, where a finger swipes them
+        assertTrue(host.swipe(blocks, "up"));
+        View row = null;
+        for (int swipes = 0; row == null && swipes < 5; swipes++) {
+            assertTrue(host.swipe(matches, "left"));
+            for (int i = 0; i < matches.getChildCount(); i++) {
+                View child = matches.getChildAt(i);
+                if (texts(child).contains("'Club open day'") && host.reach(child.findViewById(R.id.non_game_action)) == null) {
+                    row = child;
+                }
+            }
+        }
+        assertNotNull(row);
+        assertEquals(host.top().getString(R.string.home_block_event_info), ((TextView) row.findViewById(R.id.non_game_action_info)).getText().toString());
     }
 }
