@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 
 import org.junit.Test;
@@ -115,6 +116,34 @@ public class EventJobsTest extends AppTest {
         press(host.find("action_chat_write", 0));
         assertEquals("EventChatBoxScreen", host.top().getClass().getSimpleName());
         assertEquals("disabled", host.reach(host.find("chat_send_button", 0)));
+    }
+
+    /**
+     * S5: in the live game's open chat, a message from a fan whose phone clock runs a minute
+     * behind shows up.
+     */
+    @Test
+    public void readLateChatMessage() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        openFromCalendar("North United vs Example Club at Example Stadium");
+        press(host.find("Chat", 0));
+        host.settle(1000);
+        long ts = System.currentTimeMillis() - 60000;
+        JsonObject message = new JsonObject();
+        message.addProperty("_id", "-" + ts + "000009");
+        message.addProperty("ts", ts);
+        message.addProperty("username", "gary_g");
+        message.addProperty("message", "Great save!");
+        message.addProperty("userImage", "");
+        message.addProperty("isAdmin", false);
+        message.addProperty("isCommentary", false);
+        synchronized (Backend.get()) {
+            Backend.get().collection("rtdb:chat/channels/ev-foot-live/messages").add(message);
+        }
+        for (int wait = 0; wait < 10 && host.find("Great save!", 0) == null; wait++) {
+            host.settle(500);
+        }
+        assertNotNull(host.find("Great save!", 0));
     }
 
     /** S6: the overview's photos block opens all photos of the event. */
