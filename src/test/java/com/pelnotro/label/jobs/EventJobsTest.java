@@ -1,11 +1,13 @@
 package com.pelnotro.label.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -144,6 +146,28 @@ public class EventJobsTest extends AppTest {
             host.settle(500);
         }
         assertNotNull(host.find("Great save!", 0));
+    }
+
+    /** S5: in a frozen channel the keyboard's send key sends nothing either. */
+    @Test
+    public void frozenChatKeyboardCannotSend() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        openFromCalendar("North United vs Example Club at Example Stadium");
+        press(host.swipeTo("general_recycler_view", "2 : 1"));
+        host.settle(1500);
+        assertEquals("Rival FC", text("team_2_name"));
+        press(host.find("Chat", 0));
+        host.settle(1000);
+        press(host.find("action_chat_write", 0));
+        assertTrue(host.type("chat_input", "Still here!"));
+        host.find("chat_input", 0).onCreateInputConnection(new EditorInfo())
+                .performEditorAction(EditorInfo.IME_ACTION_SEND);
+        host.settle(1000);
+        synchronized (Backend.get()) {
+            for (JsonElement sent : Backend.get().collection("rtdb:chat/channels/ev-foot-past/messages")) {
+                assertNotEquals("Still here!", sent.getAsJsonObject().get("message").getAsString());
+            }
+        }
     }
 
     /** S6: the overview's photos block opens all photos of the event. */
