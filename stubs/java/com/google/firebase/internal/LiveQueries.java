@@ -32,6 +32,9 @@ public final class LiveQueries {
 
     public static synchronized void add(final Live live) {
         LIVE.add(live);
+        // A check queued on the main looper of an earlier run (a test's looper is cleared at its
+        // end) never runs; a new listener lets changed() queue one again.
+        PENDING.set(false);
         if (poller == null) {
             poller = Executors.newSingleThreadScheduledExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "stub-firebase-watch");
