@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -166,6 +167,53 @@ public class EventJobsTest extends AppTest {
         synchronized (Backend.get()) {
             for (JsonElement sent : Backend.get().collection("rtdb:chat/channels/ev-foot-past/messages")) {
                 assertNotEquals("Still here!", sent.getAsJsonObject().get("message").getAsString());
+            }
+        }
+    }
+
+    /**
+     * S2: the live tennis match's overview follows the score when a new set is listed for one
+     * player before the other.
+     */
+    @Test
+    public void followNewTennisSet() throws Exception {
+        signIn("fan@example.com", "Password1!");
+        openFromCalendar("Example Club tennis: A. Smith vs B. Jones at Example Stadium");
+        assertNotNull(host.swipeTo("general_recycler_view", "team_sets_container"));
+        JsonObject live = null;
+        JsonElement before = null;
+        try {
+            synchronized (Backend.get()) {
+                JsonElement gameInfo = null;
+                for (JsonElement event : Backend.get().collection("events")) {
+                    if ("ev-tennis-live".equals(event.getAsJsonObject().get("id").getAsString())) {
+                        gameInfo = event.getAsJsonObject().get("game_info").deepCopy();
+                    }
+                }
+                JsonObject set = new JsonObject();
+                set.addProperty("points", 0);
+                set.addProperty("win", false);
+                set.addProperty("finished", false);
+                gameInfo.getAsJsonObject().getAsJsonObject("team1").getAsJsonArray("sets").add(set);
+                for (JsonElement doc : Backend.get().collection("firestore:organizations/exampleclub/events")) {
+                    if ("ev-tennis-live".equals(doc.getAsJsonObject().get("_id").getAsString())) {
+                        live = doc.getAsJsonObject();
+                        before = live.get("game_info");
+                        live.add("game_info", gameInfo);
+                    }
+                }
+            }
+            host.settle(1500);
+            assertEquals(3, ((ViewGroup) host.find("team_sets_container", 0)).getChildCount());
+        } finally {
+            synchronized (Backend.get()) {
+                if (live != null) {
+                    if (before == null) {
+                        live.remove("game_info");
+                    } else {
+                        live.add("game_info", before);
+                    }
+                }
             }
         }
     }
