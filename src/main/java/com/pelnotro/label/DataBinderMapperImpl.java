@@ -336,8 +336,8 @@ import com.pelnotro.label.databinding.ProfileInfoEditScreenBindingImpl;
 import com.pelnotro.label.databinding.ProfileStandingScreenBindingImpl;
 import com.pelnotro.label.databinding.RaffleDetailsScreenBindingImpl;
 import com.pelnotro.label.databinding.RaffleRewardFragmentBindingImpl;
-import com.pelnotro.label.databinding.RaltaTroIncomingContainerBindingImpl;
-import com.pelnotro.label.databinding.RaltaTroOutgoingContainerBindingImpl;
+import com.pelnotro.label.databinding.BusinessChatIncomingContainerBindingImpl;
+import com.pelnotro.label.databinding.BusinessChatOutgoingContainerBindingImpl;
 import com.pelnotro.label.databinding.RankingFragmentBindingImpl;
 import com.pelnotro.label.databinding.RankingsFragmentBindingImpl;
 import com.pelnotro.label.databinding.RankingsItemRowBindingImpl;
@@ -1688,13 +1688,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/business_chat_incoming_container_0".equals(tag)) {
-          return new RaltaTroIncomingContainerBindingImpl(bindingComponent, view);
+          return new BusinessChatIncomingContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for business_chat_incoming_container is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/business_chat_outgoing_container_0".equals(tag)) {
-          return new RaltaTroOutgoingContainerBindingImpl(bindingComponent, view);
+          return new BusinessChatOutgoingContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for business_chat_outgoing_container is invalid. Received: " + tag);
       }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telranor.sdk.model.ConversationMessage;
 import com.telranor.sdk.model.User;
 import com.pelnotro.label.R;
-import com.pelnotro.label.databinding.RaltaTroIncomingContainerBinding;
-import com.pelnotro.label.databinding.RaltaTroOutgoingContainerBinding;
+import com.pelnotro.label.databinding.BusinessChatIncomingContainerBinding;
+import com.pelnotro.label.databinding.BusinessChatOutgoingContainerBinding;
 import com.pelnotro.label.global.GlobalUser;
 import com.pelnotro.label.gui.activities.business.conversation.holders.BusinessConversationIncomingHolder;
 import com.pelnotro.label.gui.activities.business.conversation.holders.BusinessConversationOutgoingHolder;
@@ -47,11 +47,11 @@ public class BusinessConversationAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_OUTGOING) {
-            RaltaTroOutgoingContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+            BusinessChatOutgoingContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.business_chat_outgoing_container, parent, false);
             return new BusinessConversationOutgoingHolder(binding);
         }
-        RaltaTroIncomingContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        BusinessChatIncomingContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.business_chat_incoming_container, parent, false);
         return new BusinessConversationIncomingHolder(binding);
     }

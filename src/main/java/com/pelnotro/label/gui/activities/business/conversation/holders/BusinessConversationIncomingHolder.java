@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import raltaTro.type.MessageType;
 
 import com.telranor.sdk.model.ConversationMessage;
-import com.pelnotro.label.databinding.RaltaTroIncomingContainerBinding;
+import com.pelnotro.label.databinding.BusinessChatIncomingContainerBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.blankj.utilcode.util.ConvertUtils;
 
@@ -13,9 +13,9 @@ import com.blankj.utilcode.util.ConvertUtils;
  * Row holder for messages from other users; passes isIncoming true so text uses the dark incoming
  * colours.
  */
-public class BusinessConversationIncomingHolder extends BusinessConversationBaseHolder<RaltaTroIncomingContainerBinding> {
+public class BusinessConversationIncomingHolder extends BusinessConversationBaseHolder<BusinessChatIncomingContainerBinding> {
 
-    public BusinessConversationIncomingHolder(@NonNull RaltaTroIncomingContainerBinding binding) {
+    public BusinessConversationIncomingHolder(@NonNull BusinessChatIncomingContainerBinding binding) {
         super(binding);
     }
 

@@ -5,16 +5,16 @@ import androidx.annotation.NonNull;
 import raltaTro.type.MessageType;
 
 import com.telranor.sdk.model.ConversationMessage;
-import com.pelnotro.label.databinding.RaltaTroOutgoingContainerBinding;
+import com.pelnotro.label.databinding.BusinessChatOutgoingContainerBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Row holder for the current user's messages; passes isIncoming false so text is white.
  */
-public class BusinessConversationOutgoingHolder extends BusinessConversationBaseHolder<RaltaTroOutgoingContainerBinding> {
+public class BusinessConversationOutgoingHolder extends BusinessConversationBaseHolder<BusinessChatOutgoingContainerBinding> {
 
-    public BusinessConversationOutgoingHolder(@NonNull RaltaTroOutgoingContainerBinding binding) {
+    public BusinessConversationOutgoingHolder(@NonNull BusinessChatOutgoingContainerBinding binding) {
         super(binding);
     }
 

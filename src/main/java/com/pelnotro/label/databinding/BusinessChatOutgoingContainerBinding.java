@@ -17,10 +17,10 @@ import com.pelnotro.label.R;
 import com.github.florent37.shapeofview.shapes.RoundRectView;
 
 /**
- * Base binding for an incoming chat message bubble; messageContent hosts the message body inside a
- * rounded shape.
+ * Base binding for an outgoing chat message bubble; mirrors the incoming container field for field
+ * but uses its own layout.
  */
-public abstract class RaltaTroIncomingContainerBinding extends ViewDataBinding {
+public abstract class BusinessChatOutgoingContainerBinding extends ViewDataBinding {
   @NonNull
   public final RoundRectView messageContent;
 
@@ -33,7 +33,7 @@ public abstract class RaltaTroIncomingContainerBinding extends ViewDataBinding {
   @Bindable
   protected Organization mOrganization;
 
-  protected RaltaTroIncomingContainerBinding(Object _bindingComponent, View _root,
+  protected BusinessChatOutgoingContainerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RoundRectView messageContent, AppCompatTextView messageDate,
       LinearLayoutCompat messageParent) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,7 +43,7 @@ public abstract class RaltaTroIncomingContainerBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract so the implementation can update the organization-driven styling of the bubble.
+   * Implementations apply organization styling to the outgoing bubble.
    */
   public abstract void setOrganization(@Nullable Organization organization);
 
@@ -53,7 +53,7 @@ public abstract class RaltaTroIncomingContainerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RaltaTroIncomingContainerBinding inflate(@NonNull LayoutInflater inflater,
+  public static BusinessChatOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the global default component, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -61,34 +61,34 @@ public abstract class RaltaTroIncomingContainerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static RaltaTroIncomingContainerBinding inflate(@NonNull LayoutInflater inflater,
+  public static BusinessChatOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id ties this binding to business_chat_incoming_container; any other layout fails
-    // to bind.
-    return ViewDataBinding.<RaltaTroIncomingContainerBinding>inflateInternal(inflater, R.layout.business_chat_incoming_container, root, attachToRoot, component);
+    // The layout id ties this binding to business_chat_outgoing_container; the incoming layout is
+    // not interchangeable.
+    return ViewDataBinding.<BusinessChatOutgoingContainerBinding>inflateInternal(inflater, R.layout.business_chat_outgoing_container, root, attachToRoot, component);
   }
 
   @NonNull
-  public static RaltaTroIncomingContainerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BusinessChatOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static RaltaTroIncomingContainerBinding inflate(@NonNull LayoutInflater inflater,
+  public static BusinessChatOutgoingContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root's layout params from XML are dropped.
-    return ViewDataBinding.<RaltaTroIncomingContainerBinding>inflateInternal(inflater, R.layout.business_chat_incoming_container, null, false, component);
+    return ViewDataBinding.<BusinessChatOutgoingContainerBinding>inflateInternal(inflater, R.layout.business_chat_outgoing_container, null, false, component);
   }
 
-  public static RaltaTroIncomingContainerBinding bind(@NonNull View view) {
+  public static BusinessChatOutgoingContainerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RaltaTroIncomingContainerBinding bind(@NonNull View view,
+  public static BusinessChatOutgoingContainerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The view must be the root of business_chat_incoming_container or binding fails.
-    return (RaltaTroIncomingContainerBinding)bind(component, view, R.layout.business_chat_incoming_container);
+    // The view must be the root of business_chat_outgoing_container or binding fails.
+    return (BusinessChatOutgoingContainerBinding)bind(component, view, R.layout.business_chat_outgoing_container);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelnotro.label.R;
 
-public class RaltaTroOutgoingContainerBindingImpl extends RaltaTroOutgoingContainerBinding  {
+public class BusinessChatOutgoingContainerBindingImpl extends BusinessChatOutgoingContainerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,10 +27,10 @@ public class RaltaTroOutgoingContainerBindingImpl extends RaltaTroOutgoingContai
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public RaltaTroOutgoingContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BusinessChatOutgoingContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RaltaTroOutgoingContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BusinessChatOutgoingContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

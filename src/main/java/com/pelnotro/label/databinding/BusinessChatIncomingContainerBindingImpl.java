@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelnotro.label.R;
 
-public class RaltaTroIncomingContainerBindingImpl extends RaltaTroIncomingContainerBinding  {
+public class BusinessChatIncomingContainerBindingImpl extends BusinessChatIncomingContainerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,10 +27,10 @@ public class RaltaTroIncomingContainerBindingImpl extends RaltaTroIncomingContai
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public RaltaTroIncomingContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BusinessChatIncomingContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RaltaTroIncomingContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BusinessChatIncomingContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.github.florent37.shapeofview.shapes.RoundRectView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
