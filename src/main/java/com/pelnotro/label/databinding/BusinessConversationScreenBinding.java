@@ -28,19 +28,19 @@ public abstract class BusinessConversationScreenBinding extends ViewDataBinding 
   public final FloatingActionButton businessCardSend;
 
   @NonNull
-  public final AppBarLayout raltaTroAppBar;
+  public final AppBarLayout businessChatAppBar;
 
   @NonNull
-  public final LinearLayoutCompat raltaTroBoxParent;
+  public final LinearLayoutCompat businessChatBoxParent;
 
   @NonNull
-  public final AppCompatEditText raltaTroInput;
+  public final AppCompatEditText businessChatInput;
 
   @NonNull
-  public final FloatingActionButton raltaTroScroll;
+  public final FloatingActionButton businessChatScroll;
 
   @NonNull
-  public final AppCompatImageView raltaTroSend;
+  public final AppCompatImageView businessChatSend;
 
   /**
    * A nested binding for the included list layout, not a plain view; its own variables must be set
@@ -65,18 +65,18 @@ public abstract class BusinessConversationScreenBinding extends ViewDataBinding 
    * Argument order must match the view slots the implementation passes from its bindings array.
    */
   protected BusinessConversationScreenBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton businessCardSend, AppBarLayout raltaTroAppBar,
-      LinearLayoutCompat raltaTroBoxParent, AppCompatEditText raltaTroInput,
-      FloatingActionButton raltaTroScroll, AppCompatImageView raltaTroSend,
+      int _localFieldCount, FloatingActionButton businessCardSend, AppBarLayout businessChatAppBar,
+      LinearLayoutCompat businessChatBoxParent, AppCompatEditText businessChatInput,
+      FloatingActionButton businessChatScroll, AppCompatImageView businessChatSend,
       GeneralRecyclerViewBinding generalRecyclerView, AppCompatTextView userCompany,
       AppCompatImageView userImage, AppCompatTextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.businessCardSend = businessCardSend;
-    this.raltaTroAppBar = raltaTroAppBar;
-    this.raltaTroBoxParent = raltaTroBoxParent;
-    this.raltaTroInput = raltaTroInput;
-    this.raltaTroScroll = raltaTroScroll;
-    this.raltaTroSend = raltaTroSend;
+    this.businessChatAppBar = businessChatAppBar;
+    this.businessChatBoxParent = businessChatBoxParent;
+    this.businessChatInput = businessChatInput;
+    this.businessChatScroll = businessChatScroll;
+    this.businessChatSend = businessChatSend;
     this.generalRecyclerView = generalRecyclerView;
     this.userCompany = userCompany;
     this.userImage = userImage;

@@ -70,7 +70,7 @@ public class BusinessConversationScreenBindingImpl extends BusinessConversationS
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
-        this.raltaTroInput.setTag(null);
+        this.businessChatInput.setTag(null);
         // Registering the include lets its changes reach onFieldChange and its bindings run with
         // this one.
         setContainedBinding(this.generalRecyclerView);
@@ -195,7 +195,7 @@ public class BusinessConversationScreenBindingImpl extends BusinessConversationS
             long dirtyFlagsOrganization = (dirtyFlags & 0x6L);
         if (dirtyFlagsOrganization != 0) {
             // The organization may be null here; the helper receives it as is.
-            com.pelnotro.label.global.GlobalBRBinding.BR_secondaryColorEditText(this.raltaTroInput, organization, false);
+            com.pelnotro.label.global.GlobalBRBinding.BR_secondaryColorEditText(this.businessChatInput, organization, false);
             this.boundView11.setOrganization(organization);
             this.boundView21.setOrganization(organization);
             this.boundView22.setOrganization(organization);

@@ -285,12 +285,12 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                     null);
             addConversationSubscription(response.getConversationId(), response.getConversation().getParticipantsToken());
             addToolbox(response.getConversation(),
-                    getBinding().raltaTroInput,
-                    getBinding().raltaTroSend);
+                    getBinding().businessChatInput,
+                    getBinding().businessChatSend);
             addBusinessCardSend(response.getConversation(),
                     getBinding().businessCardSend);
             addScrollListener(getBinding().generalRecyclerView.recyclerView);
-            addFastScroll(getBinding().raltaTroScroll);
+            addFastScroll(getBinding().businessChatScroll);
         }
         addMessages(getItems(), getBinding().generalRecyclerView.recyclerView);
     }
@@ -492,11 +492,11 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                             // Shows the jump button once more than the two newest items are out of
                             // full view; with reverse layout, position 0 is the newest message.
                             if (firstVisible > 1)
-                                getBinding().raltaTroScroll.show();
+                                getBinding().businessChatScroll.show();
                             else
-                                getBinding().raltaTroScroll.hide();
+                                getBinding().businessChatScroll.hide();
                             // The button's word sits beside it in their shared parent.
-                            ((View) getBinding().raltaTroScroll.getParent()).setVisibility(firstVisible > 1 ? View.VISIBLE : View.GONE);
+                            ((View) getBinding().businessChatScroll.getParent()).setVisibility(firstVisible > 1 ? View.VISIBLE : View.GONE);
 
                         }
                     });
