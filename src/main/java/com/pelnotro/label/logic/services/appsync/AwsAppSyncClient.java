@@ -11,7 +11,7 @@ import com.pelnotro.label.logic.services.amazon.AmazonSwitchManager;
  */
 public class AwsAppSyncClient {
     private static volatile AwsAppSyncClient instance;
-    private AWSAppSyncClient raltaTroClient;
+    private AWSAppSyncClient businessChatClient;
 
     public static AwsAppSyncClient getInstance() {
         if (instance == null) {
@@ -30,14 +30,14 @@ public class AwsAppSyncClient {
      * Built lazily, because the credentials provider only exists once the Amazon service has been
      * initialized at start-up.
      */
-    public synchronized AWSAppSyncClient getRaltaTroClient() {
-        if (raltaTroClient == null) {
-            raltaTroClient = AWSAppSyncClient.builder()
+    public synchronized AWSAppSyncClient getBusinessChatClient() {
+        if (businessChatClient == null) {
+            businessChatClient = AWSAppSyncClient.builder()
                     .context(BFanLabelApplication.getInstance().getApplicationContext())
-                    .awsConfiguration(new AWSConfiguration(AwsAppSyncConfigs.getRaltaTroAWSConfiguration()))
+                    .awsConfiguration(new AWSConfiguration(AwsAppSyncConfigs.getBusinessChatAWSConfiguration()))
                     .credentialsProvider(AmazonSwitchManager.getInstance().getAuthCredentialsProvider())
                     .build();
         }
-        return raltaTroClient;
+        return businessChatClient;
     }
 }

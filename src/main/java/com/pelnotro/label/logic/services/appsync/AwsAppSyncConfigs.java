@@ -11,7 +11,7 @@ public class AwsAppSyncConfigs {
     /**
      * @return config Json Object pour initialiser le service de AwsAppSync
      */
-    public static JSONObject getRaltaTroAWSConfiguration() {
+    public static JSONObject getBusinessChatAWSConfiguration() {
 
         // The literal is fixed, so the catch only guards against an edit that breaks the JSON;
         // callers then get an empty object with no AppSync section rather than an exception.

@@ -320,12 +320,12 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                 }).startListener(this);
     }
 
-    private void addToolbox(Conversation conversation, AppCompatEditText raltaTroInput, AppCompatImageView raltaTroSend) {
-        ImageViewCompat.setImageTintList(raltaTroSend,
+    private void addToolbox(Conversation conversation, AppCompatEditText businessChatInput, AppCompatImageView businessChatSend) {
+        ImageViewCompat.setImageTintList(businessChatSend,
                 ColorStateList.valueOf(Color.parseColor("#c4c4c4")));
 
-        raltaTroInput.setEnabled(true);
-        raltaTroInput.addTextChangedListener(new TextWatcher() {
+        businessChatInput.setEnabled(true);
+        businessChatInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
@@ -335,11 +335,11 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                 // The send button is tinted grey and disabled while the input is empty, and tinted
                 // with the primary colour and enabled as soon as it holds any character.
                 ImageViewCompat.setImageTintList(
-                        raltaTroSend,
+                        businessChatSend,
                         ColorStateList.valueOf((charSequence.length() == 0) ?
                                 Color.parseColor("#c4c4c4") :
                                 GlobalBRBinding.getPrimaryColor()));
-                raltaTroSend.setEnabled((charSequence.length() != 0));
+                businessChatSend.setEnabled((charSequence.length() != 0));
             }
 
             @Override
@@ -348,7 +348,7 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
             }
         });
 
-        raltaTroSend.setOnClickListener(
+        businessChatSend.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,11 +362,11 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                                             getBinding().generalRecyclerView.recyclerView.getAdapter().getItemCount() != 0) ?
                                             false :
                                             true,
-                                    raltaTroInput.getText().toString());
+                                    businessChatInput.getText().toString());
 
                             // The input is cleared right after the send is queued, whatever its
                             // result; onTextChanged then disables and greys the send button.
-                            raltaTroInput.getText().clear();
+                            businessChatInput.getText().clear();
                         }
                     }
                 }
@@ -408,18 +408,18 @@ public class BusinessConversationScreen extends BaseScreen<BusinessConversationS
                         // The message is added to the list optimistically when the send starts,
                         // with the local clock as its time, so it shows before the server replies;
                         // a later failure only reports the error and leaves it in the list.
-                        ConversationMessage raltaTroMessageData = new ConversationMessage();
+                        ConversationMessage businessChatMessageData = new ConversationMessage();
                         // This uses the activity field, which addContent updated from the latest
                         // response, not the id of the conversation parameter.
-                        raltaTroMessageData.setConversationId(conversationId);
-                        raltaTroMessageData.setCreatedAt(System.currentTimeMillis());
-                        raltaTroMessageData.setType(type.name());
-                        raltaTroMessageData.setContent(content);
-                        raltaTroMessageData.setAuthor(GlobalUser.getInstance().getAWSUser());
+                        businessChatMessageData.setConversationId(conversationId);
+                        businessChatMessageData.setCreatedAt(System.currentTimeMillis());
+                        businessChatMessageData.setType(type.name());
+                        businessChatMessageData.setContent(content);
+                        businessChatMessageData.setAuthor(GlobalUser.getInstance().getAWSUser());
 
                         if (getBinding().generalRecyclerView.recyclerView.getAdapter() != null) {
                             ((BusinessConversationAdapter) getBinding().generalRecyclerView.recyclerView.getAdapter())
-                                    .addMessage(raltaTroMessageData);
+                                    .addMessage(businessChatMessageData);
 
                             onShowNoDataInfoIfIsNecessary(
                                     ((BusinessConversationAdapter) getBinding().generalRecyclerView.recyclerView.getAdapter())

@@ -25,7 +25,7 @@ public class AppSyncConversationSubscription extends AppSyncBaseSubscription<Con
                                            final String participantsToken,
                                            final AppSyncSubscriptionCallback<ConversationMessage> callback) {
         super(AwsAppSyncClient.getInstance()
-                .getRaltaTroClient()
+                .getBusinessChatClient()
                 .subscribe(ConversationSubscription.builder()
                         .org_id(getOrganizationId())
                         .conversation_id(conversationId)

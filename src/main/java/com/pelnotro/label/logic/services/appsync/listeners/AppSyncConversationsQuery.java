@@ -30,7 +30,7 @@ public class AppSyncConversationsQuery extends AppSyncBaseQuery<GetConversations
         // NETWORK_ONLY bypasses the local cache, so each run hits the server and a failure is
         // reported rather than served from cache.
         super(AwsAppSyncClient.getInstance()
-                .getRaltaTroClient()
+                .getBusinessChatClient()
                 .query(GetConversationsQuery.builder()
                         .org_id(getOrganizationId())
                         .build())

@@ -23,7 +23,7 @@ public class AppSyncConversationsSubscription extends AppSyncBaseSubscription<Co
      * The subscription is scoped to the organization and the current user id read at construction.
      */
     public AppSyncConversationsSubscription(final AppSyncSubscriptionCallback<Conversation> callback) {
-        super(AwsAppSyncClient.getInstance().getRaltaTroClient()
+        super(AwsAppSyncClient.getInstance().getBusinessChatClient()
                 .subscribe(ConversationsSubscription.builder()
                         .org_id(getOrganizationId())
                         .current_user_id(getIdentityId())

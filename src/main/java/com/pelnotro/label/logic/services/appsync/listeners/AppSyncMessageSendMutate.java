@@ -21,7 +21,7 @@ public class AppSyncMessageSendMutate extends AppSyncBaseMutate<SendMessageMutat
                                     final boolean isNewConversation,
                                     final AppSyncMutateCallback<String> callback) {
         super(AwsAppSyncClient.getInstance()
-                .getRaltaTroClient()
+                .getBusinessChatClient()
                 .mutate(SendMessageMutation.builder()
                     .org_id(getOrganizationId())
                     .conversation_id(conversationId)

@@ -32,7 +32,7 @@ public class AppSyncMessagesQuery extends AppSyncBaseQuery<GetMessagesQuery.Data
                                 final String nextToken,
                                 final AppSyncQueryCallback<ConversationMessages> callback) {
         super(AwsAppSyncClient.getInstance()
-                .getRaltaTroClient()
+                .getBusinessChatClient()
                 .query(GetMessagesQuery.builder()
                         .org_id(getOrganizationId())
                         .members_ids(members)
@@ -52,7 +52,7 @@ public class AppSyncMessagesQuery extends AppSyncBaseQuery<GetMessagesQuery.Data
                                 final String nextToken,
                                 final AppSyncQueryCallback<ConversationMessages> callback) {
         super(AwsAppSyncClient.getInstance()
-                .getRaltaTroClient()
+                .getBusinessChatClient()
                 .query(GetMessagesQuery.builder()
                         .org_id(getOrganizationId())
                         .members_ids(new ArrayList<>())

@@ -39,14 +39,14 @@ import java.util.List;
  * list.
  */
 public class BusinessConversationsAdapter
-        extends RecyclerView.Adapter<BusinessConversationsAdapter.RaltaTroHolder>
+        extends RecyclerView.Adapter<BusinessConversationsAdapter.BusinessChatHolder>
         implements Filterable {
 
-    public static class RaltaTroHolder
+    public static class BusinessChatHolder
             extends BaseRecyclerViewHolder<BusinessConversationsItemBinding> {
 
         // Constructor
-        public RaltaTroHolder(final BusinessConversationsItemBinding businessConversationsItemBinding) {
+        public BusinessChatHolder(final BusinessConversationsItemBinding businessConversationsItemBinding) {
             super(businessConversationsItemBinding);
         }
 
@@ -290,7 +290,7 @@ public class BusinessConversationsAdapter
 
     // Create a new ViewHolder.
     @Override
-    public RaltaTroHolder onCreateViewHolder(final ViewGroup parent,
+    public BusinessChatHolder onCreateViewHolder(final ViewGroup parent,
                                                  final int viewType) {
         // Inflate the item layout.
         BusinessConversationsItemBinding businessConversationsItemBinding =
@@ -300,12 +300,12 @@ public class BusinessConversationsAdapter
         businessConversationsItemBinding
                 .setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
         // Init our ViewHolder.
-        return new RaltaTroHolder(businessConversationsItemBinding);
+        return new BusinessChatHolder(businessConversationsItemBinding);
     }
 
     // Replace data content of an existing ViewHolder.
     @Override
-    public void onBindViewHolder(final RaltaTroHolder holder,
+    public void onBindViewHolder(final BusinessChatHolder holder,
                                  final int position) {
         holder.bind(this.filteredItems.get(position), this.query, this.iOnItemClickListener);
     }
