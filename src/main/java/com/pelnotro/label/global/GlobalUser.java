@@ -325,7 +325,7 @@ public class GlobalUser {
                 }
                 //set points
                 if (fireStoreUser.getPoints().containsKey(GlobalOrganization.getInstance().getOrganizationId())) {
-                    user.setPoints((Points) fireStoreUser.getPoints().get(GlobalOrganization.getInstance().getOrganizationId()));
+                    user.setPoints(fireStoreUser.getPoints().get(GlobalOrganization.getInstance().getOrganizationId()));
                 } else if (getInstance().getAWSUser() != null) {
                     user.setPoints(getInstance().getAWSUser().getPoints());
                 }

@@ -221,7 +221,7 @@ public class EventCenterScreen extends BaseScreen<EventCenterScreenBinding> {
                     // shrink at 20 percent. For example, an offset of -400 with a range of 400
                     // gives 1/5 = 0.2, so the scale is 0.8.
                     float percentage = (float) Math.abs(verticalOffset) / (float) maxScroll;
-                    percentage = ((float) percentage / 5);
+                    percentage = (percentage / 5);
                     float px = (1 - percentage);
                     eventCenterHeader.setScaleX(px);
                     eventCenterHeader.setScaleY(px);

@@ -109,7 +109,7 @@ public class EventStatsScreen extends BaseScreen<EventStatsScreenBinding> {
     }
 
     private void addHeaderInfo(Event event) {
-        View itemParent = (View) findViewById(R.id.item_parent);
+        View itemParent = findViewById(R.id.item_parent);
 
         // Only game events show the header. The early return also keeps the team lookups below
         // from running when the event is null.

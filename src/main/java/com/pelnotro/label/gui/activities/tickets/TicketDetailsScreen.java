@@ -110,8 +110,8 @@ public class TicketDetailsScreen extends BaseScreen<TicketDetailsScreenBinding> 
      */
     @Override
     public void onOrganizationUpdate(Organization updatedOrganization) {
-        if (((TicketDetailsScreenBinding) getBinding()).recyclerView.getAdapter() != null) {
-            ((TicketDetailsScreenBinding) getBinding()).recyclerView.getAdapter().notifyDataSetChanged();
+        if (getBinding().recyclerView.getAdapter() != null) {
+            getBinding().recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -122,7 +122,7 @@ public class TicketDetailsScreen extends BaseScreen<TicketDetailsScreenBinding> 
 
     @Override
     public void onScreenReady(TicketDetailsScreenBinding binding) {
-        addContentData(((TicketDetailsScreenBinding) getBinding()).recyclerView, getTicketEvent(), getTicket());
+        addContentData(getBinding().recyclerView, getTicketEvent(), getTicket());
     }
 
     /**

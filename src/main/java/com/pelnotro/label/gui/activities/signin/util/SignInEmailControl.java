@@ -105,7 +105,7 @@ public class SignInEmailControl extends SignInBaseControl
                             // whatever thread the client calls back on.
                             if(signInResult.getSignInState() == SignInState.DONE && userStateDetails != null && userStateDetails.getDetails() != null)
                             {
-                                String token = (String) userStateDetails.getDetails().get("token");
+                                String token = userStateDetails.getDetails().get("token");
                                 getUser().setProvider(LoginProviderType.BFAN_SSO.getType());
                                 getUser().setExternalProvider(LoginExternalProviderType.EMAIL.getType());
                                 // For SSO the identifier holds the whole token, not a user id.

@@ -200,7 +200,7 @@ public class SignInFacebookControl extends SignInBaseControl
 
                 try
                 {
-                    String decoded = AppEncodeUtils.JWTBodyDecoded((String) userStateDetails.getDetails().get("token"));
+                    String decoded = AppEncodeUtils.JWTBodyDecoded(userStateDetails.getDetails().get("token"));
                     JSONObject body = new JSONObject(decoded);
                     user.setProvider(LoginProviderType.BFAN_SSO.getType());
                     user.setExternalProvider(LoginExternalProviderType.FACEBOOK.getType());

@@ -72,10 +72,10 @@ public class EventOverviewCardsHolder extends BaseRecyclerViewHolder<EventOvervi
             // get 16dp on every side.
             boolean isOnlyOneCard = event.getLinks().getCustomLinks().size() == 1;
             getBinding().generalRecyclerView.recyclerView.addItemDecoration(new HorizontalItemDecoration(
-                    (int) ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
-                    (int) ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
-                    (int) ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
-                    (int) ConvertUtils.dp2px(!isOnlyOneCard ? 16 : 0)));
+                    ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
+                    ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
+                    ConvertUtils.dp2px(isOnlyOneCard ? 0 : 16),
+                    ConvertUtils.dp2px(!isOnlyOneCard ? 16 : 0)));
 
             if (getBinding().generalRecyclerView.recyclerView.getAdapter() instanceof EventOverviewCardsAdapter) {
                 ((EventOverviewCardsAdapter) getBinding().generalRecyclerView.recyclerView.getAdapter()).onUpdate(event.getLinks().getCustomLinks());

@@ -99,9 +99,9 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
     @Override
     public void onOrganizationUpdate(Organization organization) {
         //noinspection ConstantConditions
-        if (((HomeHeaderFragmentBinding) getBinding()).generalRecyclerView.recyclerView.getAdapter() != null) {
+        if (getBinding().generalRecyclerView.recyclerView.getAdapter() != null) {
             //noinspection ConstantConditions
-            ((HomeHeaderFragmentBinding) getBinding()).generalRecyclerView.recyclerView.getAdapter().notifyDataSetChanged();
+            getBinding().generalRecyclerView.recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -126,8 +126,8 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
         // exist.
         addInitParents();
         addPopulateData(
-                ((HomeHeaderFragmentBinding) getBinding()).generalRecyclerView.recyclerView,
-                ((HomeHeaderFragmentBinding) getBinding()).recyclerViewIndicator,
+                getBinding().generalRecyclerView.recyclerView,
+                getBinding().recyclerViewIndicator,
                 events);
 
         // The bus is registered here and unregistered only in onDestroy.
@@ -166,7 +166,7 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
         //noinspection ConstantConditions
         ConstraintSet constraintSet = new ConstraintSet();
         //noinspection ConstantConditions
-        constraintSet.clone(((HomeHeaderFragmentBinding) getBinding()).constraintParent);
+        constraintSet.clone(getBinding().constraintParent);
 
         //for ratio calculation
         int height = 1080;
@@ -178,12 +178,12 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
         //setup height
         constraintSet.setDimensionRatio(
                 //noinspection ConstantConditions
-                ((HomeHeaderFragmentBinding) getBinding()).constraintParent.getId(),
+                getBinding().constraintParent.getId(),
                 String.format(Locale.US, "%d:%d", haveEvents ? width : 0, haveEvents ? height : 0));
 
         //apply
         //noinspection ConstantConditions
-        constraintSet.applyTo(((HomeHeaderFragmentBinding) getBinding()).constraintParent);
+        constraintSet.applyTo(getBinding().constraintParent);
     }
 
     private void addPopulateData(RecyclerView recyclerView, CircleIndicator2 circleIndicator2, List<Event> events) {
@@ -321,8 +321,8 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
 
         addInitParents();
         addPopulateData(
-                ((HomeHeaderFragmentBinding) getBinding()).generalRecyclerView.recyclerView,
-                ((HomeHeaderFragmentBinding) getBinding()).recyclerViewIndicator,
+                getBinding().generalRecyclerView.recyclerView,
+                getBinding().recyclerViewIndicator,
                 events);
     }
 
@@ -350,7 +350,7 @@ public class HomeHeaderFragment extends BaseFragment<HomeHeaderFragmentBinding> 
         public void getMessage(HomeHeaderSmallOnScroll data) {
 
             //noinspection ConstantConditions
-            RecyclerView recyclerView = ((HomeHeaderFragmentBinding) getBinding()).generalRecyclerView.recyclerView;
+            RecyclerView recyclerView = getBinding().generalRecyclerView.recyclerView;
 
             // The binding is read before this check; the check only stops scrolling when the
             // fragment is detached.

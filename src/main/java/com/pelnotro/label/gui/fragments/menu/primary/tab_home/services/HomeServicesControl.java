@@ -20,7 +20,6 @@ import com.telranor.sdk.model.EventList;
 import com.telranor.sdk.model.Team;
 import com.pelnotro.label.R;
 import com.pelnotro.label.config.internal.HomeHeaderType;
-import com.pelnotro.label.databinding.HomeFragmentBinding;
 import com.pelnotro.label.global.GlobalBRBinding;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.gui.activities.services.ServicesScreen;
@@ -51,10 +50,10 @@ public class HomeServicesControl {
     public void onInit(BaseFragment<?> fragment, EventList eventsList) {
         // Binding
         HomeFragment f = (HomeFragment) fragment;
-        FrameLayout servicesParent = ((HomeFragmentBinding) f.getBinding()).homeServicesParent;
-        ProgressBar servicesLoader = ((HomeFragmentBinding) f.getBinding()).homeServicesLoader;
+        FrameLayout servicesParent = f.getBinding().homeServicesParent;
+        ProgressBar servicesLoader = f.getBinding().homeServicesLoader;
         servicesLoader.getIndeterminateDrawable().setColorFilter(GlobalBRBinding.getSecondaryColor(), PorterDuff.Mode.MULTIPLY);
-        FloatingActionButton servicesButton = ((HomeFragmentBinding) f.getBinding()).homeServicesButton;
+        FloatingActionButton servicesButton = f.getBinding().homeServicesButton;
         servicesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -117,7 +117,7 @@ public class HomeBlocksAdapter extends BaseAdapter {
         // An unknown type returns its position as the view type. Such a value can equal one of the
         // known getInType() codes and pick that holder; otherwise onCreateViewHolder and
         // onBindViewHolder both fall back to the socials holder.
-        return (int) position;
+        return position;
     }
 
     @Override

@@ -52,10 +52,10 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
     public void onBind(Event event) {
 
         // Set data
-        ((HomeHeaderEventContainerBinding) getBinding()).setOrganization(
+        getBinding().setOrganization(
                 GlobalOrganization.getInstance().getAWSOrganization()
         );
-        ((HomeHeaderEventContainerBinding) getBinding()).executePendingBindings();
+        getBinding().executePendingBindings();
 
         // Keep track of the game
         this.event = event;
@@ -118,15 +118,15 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
             switch (HomeHeaderType.getTypeByEvent(event)) {
 
                 case HEADER_GAME_UPCOMING:
-                    addUpcomingData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                    addUpcomingData(event, getBinding().homeHeaderContainer);
                     break;
 
                 case HEADER_GAME_ONGOING:
-                    addOngoingData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                    addOngoingData(event, getBinding().homeHeaderContainer);
                     break;
 
                 case HEADER_GAME_END:
-                    addEndedData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                    addEndedData(event, getBinding().homeHeaderContainer);
                     break;
 
                 // Any other header type leaves the container unchanged.

@@ -103,17 +103,17 @@ public class HomeHeaderGameVolleyHolder extends HomeHeaderGameBaseHolder<HomeHea
             case HEADER_GAME_UPCOMING:
 
                 // Add View Upcoming
-                addUpcomingData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                addUpcomingData(event, getBinding().homeHeaderContainer);
                 break;
             case HEADER_GAME_ONGOING:
 
                 // Add View OnGoing
-                addOngoingData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                addOngoingData(event, getBinding().homeHeaderContainer);
                 break;
             case HEADER_GAME_END:
 
                 // Add View End
-                addEndedData(event, ((HomeHeaderEventContainerBinding) getBinding()).homeHeaderContainer);
+                addEndedData(event, getBinding().homeHeaderContainer);
                 break;
             default:
                 break;
