@@ -122,7 +122,7 @@ public class WebTvItemHolder extends BaseRecyclerViewHolder<WebTvItemRowBinding>
         });
 
         // Add Restricted Content if any
-        addRestrictedContent(asset, ((WebTvItemRowBinding) getBinding()).generalRestrictedContentSmallView.restrictedContent);
+        addRestrictedContent(asset, getBinding().generalRestrictedContentSmallView.restrictedContent);
     }
 
     /**
@@ -162,7 +162,7 @@ public class WebTvItemHolder extends BaseRecyclerViewHolder<WebTvItemRowBinding>
         });
 
         // Add Restricted Content if any
-        addRestrictedContent(post, ((WebTvItemRowBinding) getBinding()).generalRestrictedContentSmallView.restrictedContent);
+        addRestrictedContent(post, getBinding().generalRestrictedContentSmallView.restrictedContent);
     }
 
     /**
