@@ -25,6 +25,7 @@ import com.bumptech.glide.request.transition.Transition;
 public class PhotoHolder extends BaseRecyclerViewHolder<PhotoGalleryItemBinding> {
     // VAR
     private final ConstraintSet constraintSet;
+    private CustomTarget<Bitmap> target;
 
     // CONSTRUCTOR
     public PhotoHolder(PhotoGalleryItemBinding binding) {
@@ -37,6 +38,8 @@ public class PhotoHolder extends BaseRecyclerViewHolder<PhotoGalleryItemBinding>
 
     //  SETTER
     public void bind(Event event, Asset item) {
+        // Cancels the load of the asset this row was bound to before, so it cannot land here later.
+        AppImageLoad.getInstance().getGlideInstance().clear(target);
         //  ORGANIZATION
         getBinding().setOrganization(GlobalOrganization.getInstance().getAWSOrganization());
         //  BIND
@@ -53,7 +56,7 @@ public class PhotoHolder extends BaseRecyclerViewHolder<PhotoGalleryItemBinding>
 
             // RGB_565 uses 2 bytes per pixel instead of 4, halving memory for each decoded bitmap
             // at the cost of alpha.
-            AppImageLoad
+            target = AppImageLoad
                 .getInstance()
                 .getGlideInstance()
                 .asBitmap()
@@ -83,11 +86,10 @@ public class PhotoHolder extends BaseRecyclerViewHolder<PhotoGalleryItemBinding>
                         getBinding().itemImage.invalidate();
                     }
 
-                    // Nothing is cleared here, so the last bitmap stays in the view until the next
-                    // load replaces it.
+                    // Once cleared, the bitmap may go back to Glide's pool, so the view lets go of it.
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
-                        //DO NOTHING
+                        getBinding().itemImage.setImageDrawable(placeholder);
                     }
                 });
         }
