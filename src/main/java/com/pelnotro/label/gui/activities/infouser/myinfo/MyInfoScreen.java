@@ -323,7 +323,7 @@ public class MyInfoScreen extends BaseScreen<MyInfoScreenBinding> {
             if (TextUtils.isEmpty(user.getEmail())) {
                 emptyAttributes ++;
             }
-            if (TextUtils.isEmpty(user.getPhone())) {
+            if (TextUtils.isEmpty(user.getPhotoURL())) {
                 emptyAttributes ++;
             }
             if (TextUtils.isEmpty(user.getBirthdate())) {
