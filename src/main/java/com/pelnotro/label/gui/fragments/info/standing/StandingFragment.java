@@ -288,7 +288,7 @@ public class StandingFragment extends BaseFragment<StandingFragmentBinding>
                 if (TextUtils.isEmpty(user.getGender())) missingFields++;
                 if (TextUtils.isEmpty(user.getUsername())) missingFields++;
                 if (TextUtils.isEmpty(user.getEmail())) missingFields++;
-                if (TextUtils.isEmpty(user.getPhone())) missingFields++;
+                if (TextUtils.isEmpty(user.getPhotoURL())) missingFields++;
                 if (TextUtils.isEmpty(user.getBirthdate())) missingFields++;
                 if (TextUtils.isEmpty(user.getFirstname())) missingFields++;
                 if (TextUtils.isEmpty(user.getLastname())) missingFields++;
