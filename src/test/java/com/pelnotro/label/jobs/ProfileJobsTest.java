@@ -79,6 +79,25 @@ public class ProfileJobsTest extends AppTest {
         assertTrue(user("u-fan-google").get("username").getAsString().startsWith("gary"));
     }
 
+    /** T1, T2: a profile with every field but the phone filled reads 90% on the standing card and in My info. */
+    @Test
+    public void profileCompletedWithoutPhone() throws Exception {
+        synchronized (Backend.get()) {
+            for (JsonElement stored : Backend.get().collection("firestore:users")) {
+                if ("u-fan-reach5".equals(stored.getAsJsonObject().get("_id").getAsString())) {
+                    stored.getAsJsonObject().addProperty("phone", ""); // the Firestore copy is merged over the user
+                }
+            }
+            user("u-fan-reach5").addProperty("phone", "");
+            user("u-fan-reach5").addProperty("address2", "Flat 3");
+        }
+        openProfile("reach5.fan@example.com");
+        host.settle(2000);
+        assertEquals("Profile 90% complete", text("standing_completed_info"));
+        open("expanded_user_my_info");
+        assertEquals("Edit profile (90%)", text("item_edit_profile").trim());
+    }
+
     /** T3: the avatar screen lists the avatars; choosing an unlocked one and confirming sets it on the server. */
     @Test
     public void chooseAvatar() throws Exception {
