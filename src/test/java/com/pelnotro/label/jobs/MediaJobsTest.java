@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -211,6 +213,24 @@ public class MediaJobsTest extends AppTest {
                 }
             }
         }
+    }
+
+    /** J2: a gallery row bound to the next photo and at once back to its own (as a fast scroll recycles it) keeps showing its own photo. */
+    @Test
+    public void galleryRowReboundKeepsItsOwnPhoto() throws Exception {
+        mainScreen();
+        openMenu("Photos");
+        assertTrue(host.click("image_source", 0));
+        host.settle(1000);
+        RecyclerView gallery = (RecyclerView) host.find("recycler_view", 0);
+        RecyclerView.ViewHolder row = gallery.getChildViewHolder(gallery.getChildAt(0));
+        int own = row.getBindingAdapterPosition();
+        gallery.getAdapter().bindViewHolder(row, own + 1);
+        gallery.getAdapter().bindViewHolder(row, own);
+        ImageView image = row.itemView.findViewById(id("item_image"));
+        int colour = ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
+        host.settle(2000);
+        assertEquals(colour, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     /** J3: a signed-in fan opens the camera for the live game from the Home header and takes a photo, which the preview shows. */
