@@ -15,7 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelnotro.label.AppTest;
 import com.pelnotro.label.Device;
 import com.pelnotro.label.R;
@@ -84,6 +86,42 @@ public class HomeJobsTest extends AppTest {
         assertTrue(texts(header).contains("'Live'"));
         assertTrue(host.click("event_action_see_event_parent", 0));
         assertEquals("EventCenterScreen", screen());
+    }
+
+    /** D1: the Home header shows the live tennis match's current game score as it is, an advantage too. */
+    @Test
+    public void headerShowsTennisAdvantage() throws Exception {
+        startAsGuest();
+        JsonObject live = null;
+        try {
+            synchronized (Backend.get()) {
+                JsonElement gameInfo = null;
+                for (JsonElement event : Backend.get().collection("events")) {
+                    if ("ev-tennis-live".equals(event.getAsJsonObject().get("id").getAsString())) {
+                        gameInfo = event.getAsJsonObject().get("game_info").deepCopy();
+                    }
+                }
+                for (String team : new String[]{"team1", "team2"}) {
+                    JsonArray sets = gameInfo.getAsJsonObject().getAsJsonObject(team).getAsJsonArray("sets");
+                    sets.get(sets.size() - 1).getAsJsonObject().getAsJsonArray("games").get(0).getAsJsonObject()
+                            .addProperty("score", team.equals("team1") ? "AD" : "40");
+                }
+                for (JsonElement doc : Backend.get().collection("firestore:organizations/exampleclub/events")) {
+                    if ("ev-tennis-live".equals(doc.getAsJsonObject().get("_id").getAsString())) {
+                        live = doc.getAsJsonObject();
+                        live.add("game_info", gameInfo);
+                    }
+                }
+            }
+            host.settle(1500);
+            assertTrue(texts(host.find("home_header_big_content", 0)).contains("'AD - 40'"));
+        } finally {
+            synchronized (Backend.get()) {
+                if (live != null) {
+                    live.remove("game_info");
+                }
+            }
+        }
     }
 
     /** D3: swiping the home list brings every block of the organization's home page structure into sight, each with its data. */

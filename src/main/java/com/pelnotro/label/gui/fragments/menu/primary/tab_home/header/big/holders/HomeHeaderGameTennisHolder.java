@@ -298,13 +298,13 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                         score_team2 = teamGame2.getScore() != null ? teamGame2.getScore() : "0";
                     }
                 }
-                // Both scores are parsed as integers before formatting, so the live score text is
-                // always shown as two whole numbers.
+                // Both scores are shown as they are, so a non-numeric point score such as an
+                // advantage shows too.
                 addScoreValue(
                     event,
                     gameScore,
-                    Integer.parseInt(score_team1),
-                    Integer.parseInt(score_team2)
+                    score_team1,
+                    score_team2
                 );
             }
             else {
@@ -330,21 +330,21 @@ public class HomeHeaderGameTennisHolder extends HomeHeaderGameBaseHolder<HomeHea
                 addScoreValue(
                     event,
                     gameScore,
-                    set_team1,
-                    set_team2
+                    String.valueOf(set_team1),
+                    String.valueOf(set_team2)
                 );
             }
         }
     }
 
-    private void addScoreValue(Event event, AutofitTextView gameScore, int score_team1, int score_team2) {
+    private void addScoreValue(Event event, AutofitTextView gameScore, String score_team1, String score_team2) {
         if(event != null && gameScore != null) {
-           // Postponed or cancelled events replace the numbers with the "vs" string and dim it to
+           // Postponed or cancelled events replace the scores with the "vs" string and dim it to
            // half alpha.
            gameScore.setText(
                (
                     !event.getIsPostponed() && !event.getIsCancelled() ?
-                    String.format(Locale.getDefault(), "%d - %d", score_team1, score_team2) :
+                    String.format(Locale.getDefault(), "%s - %s", score_team1, score_team2) :
                     gameScore.getContext().getString(R.string.home_block_game_up_coming_vs)
                )
            );
