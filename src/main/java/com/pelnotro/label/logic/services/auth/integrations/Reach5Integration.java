@@ -9,6 +9,8 @@ import com.pelnotro.label.config.internal.LoginProviderType;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.logic.preferences.AppPreferences;
 
+import java.util.UUID;
+
 /**
  * Reach5 identity provider of the organization (its Reach5 config: domain and client id). The
  * sign-in and sign-out pages run in the browser and come back to the app through the redirect
@@ -17,6 +19,7 @@ import com.pelnotro.label.logic.preferences.AppPreferences;
  */
 public class Reach5Integration {
     private static volatile Reach5Integration instance;
+    private String signInState;
 
     public static Reach5Integration getInstance() {
         if (instance == null) {
@@ -33,14 +36,23 @@ public class Reach5Integration {
 
     /**
      * Authorization page of the code flow; the code comes back as the "code" parameter of the
-     * sign-in redirect.
+     * sign-in redirect, with this page's fresh "state" beside it.
      */
     public String getSignInUrl() {
+        signInState = UUID.randomUUID().toString();
         return "https://" + getReach5Config().getDomain() + "/oauth/authorize"
                 + "?client_id=" + Uri.encode(getReach5Config().getClientId())
                 + "&response_type=code"
                 + "&scope=" + Uri.encode("openid profile email phone offline_access")
-                + "&redirect_uri=" + Uri.encode(getSignInRedirectUri());
+                + "&redirect_uri=" + Uri.encode(getSignInRedirectUri())
+                + "&state=" + Uri.encode(signInState);
+    }
+
+    /**
+     * Whether a sign-in redirect's state is the one the last sign-in page was opened with.
+     */
+    public boolean isSignInState(String state) {
+        return signInState != null && signInState.equals(state);
     }
 
     /**
