@@ -131,9 +131,14 @@ public class SignInJobsTest extends AppTest {
             Uri page = host.asked().get(host.asked().size() - 1).getData();
             assertEquals("login.example", page.getHost());
             assertEquals("reach5sampleclub://signin", page.getQueryParameter("redirect_uri"));
-            // the page hands its account's code back through that redirect, which the system opens in the app
+            // a redirect with the code but without the page's state signs no one in
             host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen",
                     new Intent(Intent.ACTION_VIEW, Uri.parse("reach5sampleclub://signin?code=r5-code-rick")));
+            host.settle(5000);
+            assertFalse("u-fan-reach5".equals(GlobalUser.getInstance().getIdentityId()));
+            // the page hands its account's code and its state back through that redirect, which the system opens in the app
+            host.start("com.pelnotro.label.gui.activities.signin.SignInReach5Screen", new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("reach5sampleclub://signin?code=r5-code-rick&state=" + Uri.encode(page.getQueryParameter("state")))));
             host.settle(5000);
             assertEquals("u-fan-reach5", GlobalUser.getInstance().getIdentityId());
             // the app starts again, signed in, and shows its advert over the main screen

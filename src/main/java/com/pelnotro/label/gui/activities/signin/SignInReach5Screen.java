@@ -91,9 +91,10 @@ public class SignInReach5Screen extends BaseScreen<SignInReach5ScreenBinding> im
 
     private void addHandleAuthResponse(Intent intent) {
         if (intent != null && intent.getData() != null) {
-            // The sign-in result is read from the "code" query parameter of the redirect URI.
+            // The sign-in result is read from the "code" query parameter of the redirect URI; its
+            // "state" must be the one the sign-in page was opened with.
             String code = intent.getData().getQueryParameter("code");
-            if (!TextUtils.isEmpty(code)) {
+            if (!TextUtils.isEmpty(code) && Reach5Integration.getInstance().isSignInState(intent.getData().getQueryParameter("state"))) {
                 LogUtils.i("Code received");
                 SignInReach5Control signInControl = new SignInReach5Control(new SignInBaseControl.OnSignInCallback() {
                     @Override
@@ -105,9 +106,9 @@ public class SignInReach5Screen extends BaseScreen<SignInReach5ScreenBinding> im
                 });
                 signInControl.onStart(this, code);
             } else {
-                // A missing code or missing data is reported and the screen closes. No message is
-                // shown to the user.
-                AppExceptionManager.getInstance().sendException(new Exception("Reach5 login code is null or empty!"));
+                // A missing code, a wrong state or missing data is reported and the screen closes.
+                // No message is shown to the user.
+                AppExceptionManager.getInstance().sendException(new Exception("Reach5 login code is null or empty, or its state is wrong!"));
                 finish();
             }
         } else {
