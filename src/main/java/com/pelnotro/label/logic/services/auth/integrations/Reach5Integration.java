@@ -1,10 +1,13 @@
 package com.pelnotro.label.logic.services.auth.integrations;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.telranor.sdk.model.Reach5Config;
 import com.telranor.sdk.model.Reach5Response;
 import com.telranor.sdk.model.User;
+import com.pelnotro.label.BFanLabelApplication;
 import com.pelnotro.label.config.internal.LoginProviderType;
 import com.pelnotro.label.global.GlobalOrganization;
 import com.pelnotro.label.logic.preferences.AppPreferences;
@@ -19,7 +22,7 @@ import java.util.UUID;
  */
 public class Reach5Integration {
     private static volatile Reach5Integration instance;
-    private String signInState;
+    private static final String SIGN_IN_STATE = "sign_in_state";
 
     public static Reach5Integration getInstance() {
         if (instance == null) {
@@ -39,7 +42,9 @@ public class Reach5Integration {
      * sign-in redirect, with this page's fresh "state" beside it.
      */
     public String getSignInUrl() {
-        signInState = UUID.randomUUID().toString();
+        String signInState = UUID.randomUUID().toString();
+        // Kept on disk, so that the redirect is taken even if the app was ended meanwhile.
+        getStatePreferences().edit().putString(SIGN_IN_STATE, signInState).apply();
         return "https://" + getReach5Config().getDomain() + "/oauth/authorize"
                 + "?client_id=" + Uri.encode(getReach5Config().getClientId())
                 + "&response_type=code"
@@ -52,7 +57,12 @@ public class Reach5Integration {
      * Whether a sign-in redirect's state is the one the last sign-in page was opened with.
      */
     public boolean isSignInState(String state) {
+        String signInState = getStatePreferences().getString(SIGN_IN_STATE, null);
         return signInState != null && signInState.equals(state);
+    }
+
+    private SharedPreferences getStatePreferences() {
+        return BFanLabelApplication.getContext().getSharedPreferences(Reach5Integration.class.getName(), Context.MODE_PRIVATE);
     }
 
     /**
